@@ -1,0 +1,11 @@
+package cz.garriza.android.app.network.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * data is non-null, so a response without it fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+data class SalesResponse(
+    val data: SalesResponseData
+): BaseResponse()
