@@ -308,7 +308,7 @@ interface ApiService {
      * and closes it unread.
      */
     @POST("{baseUrl}/account/delete")
-    suspend fun deleteAccount(@Path("baseUrl", encoded = true) baseUrl: String): Response<Unit?>
+    suspend fun deleteAccount(@Path("baseUrl", encoded = true) baseUrl: String): Response<Unit>
 
     //endregion
 

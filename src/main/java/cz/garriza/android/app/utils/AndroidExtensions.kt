@@ -27,13 +27,13 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.navOptions
 import cz.garriza.android.app.BuildConfig
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import cz.garriza.android.app.R
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import links.PendingLinkData
 import timber.log.Timber
 
 fun Context.color(id: Int) = ContextCompat.getColor(this, id)
@@ -153,7 +153,7 @@ fun FragmentActivity.setLightStatusBar(value: Boolean) {
 }
 
 // Appends the non-blank campaign parameters to the link and returns its query part
-fun PendingLinkData.parseOutQueryParameters(): String? {
+fun PendingDynamicLinkData.parseOutQueryParameters(): String? {
     return getLink()
         ?.buildUpon()
         ?.apply {

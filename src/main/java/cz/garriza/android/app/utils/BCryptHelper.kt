@@ -1,5 +1,7 @@
 package cz.garriza.android.app.utils
 
+import org.mindrot.jbcrypt.BCrypt
+
 class BCryptHelper {
 
     companion object {

@@ -43,7 +43,7 @@ fun String.parseZonedDateTime() = ZonedDateTime.parse(this, FORMAT_PARSE)
 fun String.toHumanDate() = try {
     parseZonedDateTime().format(FORMAT_MEDIUM_DATE)
 } catch (ex: Exception) {
-    FirebaseCrashlytics.getInstance().c(ex.localizedMessage.orEmpty())
+    FirebaseCrashlytics.getInstance().log(ex.localizedMessage.orEmpty())
     ex.printStackTrace()
     this
 }
@@ -51,7 +51,7 @@ fun String.toHumanDate() = try {
 fun String.toHumanDateTime() = try {
     parseZonedDateTime().format(FORMAT_MEDIUM_DATETIME)
 } catch (ex: Exception) {
-    FirebaseCrashlytics.getInstance().c(ex.localizedMessage.orEmpty())
+    FirebaseCrashlytics.getInstance().log(ex.localizedMessage.orEmpty())
     ex.printStackTrace()
     this
 }

@@ -43,10 +43,10 @@ fun <ResultType> handleError(response: Response<ResultType>): ErrorResponse {
     val adapter = moshi.adapter(ErrorResponse::class.java)
 
     // A missing error body and JSON that parses to null both fall back to
-    // ErrorResponse.defaultError.
+    // ErrorResponse.getDefaultError().
     return errorBody?.let {
-        adapter.fromJson(it) ?: ErrorResponse.defaultError
-    } ?: ErrorResponse.defaultError
+        adapter.fromJson(it) ?: ErrorResponse.getDefaultError()
+    } ?: ErrorResponse.getDefaultError()
 
 }
 
@@ -67,7 +67,7 @@ fun <T> LiveData<SingleEvent<T>>.observeOnce(
  * A success with a body becomes Success, an empty 204 becomes NoContent, and anything else goes
  * through handleError and becomes Error carrying the HTTP code.
  */
-fun <ResultType> Response<ResultType>.toResource(): Resource<ResultType> {
+fun <ResultType : Any> Response<ResultType>.toResource(): Resource<ResultType> {
     return if (this.isSuccessful) {
         this.body()?.let {
             Resource.Success(it, this.code())

@@ -1,6 +1,5 @@
 package cz.garriza.android.app.utils
 
-import analytics.ParamsBuilder
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -9,14 +8,14 @@ import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import cz.garriza.android.app.BuildConfig
 import cz.garriza.android.app.R
-import dialog.DialogBuilder
-import tracking.TrackerHolder
+import com.facebook.appevents.AppEventsLogger
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * The choice is reported before any navigation. The dialog cannot be dismissed without choosing.
  */
 fun Fragment.showSendPositiveFeedbackDialog(positiveRatingListener: (Boolean) -> Unit) {
-    DialogBuilder(requireContext())
+    MaterialAlertDialogBuilder(requireContext())
         .setTitle(R.string.rate_dialog_like_title)
         .setMessage(R.string.rate_dialog_like_message)
         .setPositiveButton(R.string.rate_dialog_like_positive_button) { _, _ ->
@@ -49,17 +48,17 @@ fun Fragment.showSendPositiveFeedbackDialog(positiveRatingListener: (Boolean) ->
 /**
  * With no bundle the event is logged without parameters.
  */
-fun TrackerHolder.trackEvent(eventName: String, bundle: Bundle? = null) {
-    if (bundle != null) logEventWithParams(eventName, bundle) else logEvent(eventName)
+fun AppEventsLogger.trackEvent(eventName: String, bundle: Bundle? = null) {
+    if (bundle != null) logEvent(eventName, bundle) else logEvent(eventName)
 }
 
 /**
  * An empty params list still logs the event.
  */
 fun FirebaseAnalytics.trackEvent(eventName: String, vararg params: Pair<String, String>) {
-    val builder = ParamsBuilder()
+    val builder = Bundle()
     params.forEach {
-        builder.param(it.first, it.second)
+        builder.putString(it.first, it.second)
     }
-    logEvent(eventName, builder.build())
+    logEvent(eventName, builder)
 }

@@ -11,7 +11,7 @@ import cz.garriza.android.app.R
 fun ImageView.loadProductImage(url: String, @DrawableRes placeholder: Int = R.drawable.placeholder_shop_logo) {
     Picasso.get()
         .load(url)
-        .j(placeholder)
+        .placeholder(placeholder)
         .into(object : Target {
             override fun onBitmapFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {
                 // On failure only the trace is printed, and the drawable set in onPrepareLoad
@@ -40,9 +40,9 @@ fun ImageView.loadProductImage(url: String, @DrawableRes placeholder: Int = R.dr
 fun ImageView.loadUrl(url: String, @DrawableRes placeholder: Int = R.drawable.placeholder_shop_logo) {
     Picasso.get()
         .load(url)
-        .j(placeholder)
-        .d()
-        .a()
+        .placeholder(placeholder)
+        .fit()
+        .centerInside()
         .into(this)
 }
 
@@ -55,9 +55,9 @@ fun ImageView.loadUrlWithResize(
     val maxSize = if (size <= 1) 500 else size
     Picasso.get()
         .load(url)
-        .j(placeholder)
-        .k(0, maxSize)
-        .i()
-        .a()
+        .placeholder(placeholder)
+        .resize(0, maxSize)
+        .onlyScaleDown()
+        .centerInside()
         .into(this)
 }

@@ -16,7 +16,7 @@ class ReferralRepository(
 
     suspend fun getReferral(): Resource<ReferralResponse> {
         return try {
-            apiService.getReferral(preferenceRepository.baseUrl).toResource()
+            apiService.getReferral(preferenceRepository.getBaseUrl()).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             // Must stay before the generic Exception catch: UnknownHostException is a subclass and

@@ -46,13 +46,13 @@ class AccountRepository(
      * Both passwords are sent exactly as given. Nothing here checks that they differ or that
      * either is non-empty.
      */
-    suspend fun changePassword(oldPassword: String, newPassword: String): Resource<UserResponse> {
+    suspend fun changePassword(oldPassword: String?, newPassword: String): Resource<UserResponse> {
         try {
             // Reading the base URL inside the try means a failure there also comes back as a 500
             // Error instead of escaping to the caller.
             val baseUrl = preferenceRepository.getBaseUrl()
-            val body = SetUserPasswordRequestBody(passwordOld = oldPassword, passwordNew = newPassword)
-            return toResource(apiService.changePassword(baseUrl, body))
+            val body = SetUserPasswordRequestBody(oldPassword = oldPassword, newPassword = newPassword)
+            return apiService.changePassword(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             // This catch must stay above the generic one. Below it, a failed host lookup would be
             // reported as 500 and callers could no longer tell the two cases apart.
@@ -74,7 +74,7 @@ class AccountRepository(
     suspend fun deleteAccount(): Resource<Unit> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.deleteAccount(baseUrl))
+            return apiService.deleteAccount(baseUrl).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -95,8 +95,8 @@ class AccountRepository(
             // The link reaches preferenceRepository.getGuaranteeLink only when this is a Success
             // whose data is an AccountResponse with non-null data and a non-null guaranteeLink.
             // Any null along that chain skips the call without reporting anything.
-            val resource = toResource(apiService.getAccount(baseUrl))
-            (resource as? Resource.Success)?.let { success ->
+            val resource = apiService.getAccount(baseUrl).toResource()
+            (resource as? Resource.Success<AccountResponse>)?.let { success ->
                 (success.data as? AccountResponse)?.let { accountResponse ->
                     accountResponse.data?.let { accountResponseData ->
                         accountResponseData.guaranteeLink?.let { guaranteeLink ->
@@ -122,7 +122,7 @@ class AccountRepository(
     suspend fun getAccountPayOutCheck(): Resource<PayOutCheckResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.getAccountPayOutCheck(baseUrl))
+            return apiService.getAccountPayOutCheck(baseUrl).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -143,7 +143,7 @@ class AccountRepository(
     ): Resource<PayOutsResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.getAccountPayOutList(baseUrl, offset, limit))
+            return apiService.getAccountPayOutList(baseUrl, offset, limit).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -164,7 +164,7 @@ class AccountRepository(
     ): Resource<TransactionsResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.getAccountTransactions(baseUrl, offset, limit))
+            return apiService.getAccountTransactions(baseUrl, offset, limit).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -181,7 +181,7 @@ class AccountRepository(
     ): Resource<TransactionsResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.getAccountTransactionsConfirmed(baseUrl, offset, limit))
+            return apiService.getAccountTransactionsConfirmed(baseUrl, offset, limit).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -198,7 +198,7 @@ class AccountRepository(
     ): Resource<TransactionsResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.getAccountTransactionsRegistered(baseUrl, offset, limit))
+            return apiService.getAccountTransactionsRegistered(baseUrl, offset, limit).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -212,7 +212,7 @@ class AccountRepository(
     suspend fun getStatic(): Resource<StaticResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.getStatic(baseUrl))
+            return apiService.getStatic(baseUrl).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -226,7 +226,7 @@ class AccountRepository(
     suspend fun getUser(): Resource<UserResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.getUser(baseUrl))
+            return apiService.getUser(baseUrl).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -244,7 +244,7 @@ class AccountRepository(
     suspend fun logOutUser(): Resource<Unit> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.logOutUser(baseUrl))
+            return apiService.logOutUser(baseUrl).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -262,7 +262,7 @@ class AccountRepository(
     suspend fun postFacebookLogin(body: FacebookAndGoogleLoginBody): Resource<UserResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.postFacebookLogin(baseUrl, body))
+            return apiService.postFacebookLogin(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -276,7 +276,7 @@ class AccountRepository(
     suspend fun postFeedback(body: ReviewModelBody): Resource<Unit> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.postFeedback(baseUrl, body))
+            return apiService.postFeedback(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -290,7 +290,7 @@ class AccountRepository(
     suspend fun postGoogleLogin(body: FacebookAndGoogleLoginBody): Resource<UserResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.postGoogleLogin(baseUrl, body))
+            return apiService.postGoogleLogin(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -307,7 +307,7 @@ class AccountRepository(
     suspend fun postLogin(request: UserBodyRequest): Resource<UserResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.postLogin(baseUrl, request))
+            return apiService.postLogin(baseUrl, request).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -321,7 +321,7 @@ class AccountRepository(
     suspend fun postPayOutRequest(): Resource<PayOutResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.postPayOutRequest(baseUrl))
+            return apiService.postPayOutRequest(baseUrl).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -339,8 +339,8 @@ class AccountRepository(
     suspend fun postPushToken(token: String): Resource<Unit> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            val body = PushTokenBody(mobilePushToken = token)
-            return toResource(apiService.postPushToken(baseUrl, body))
+            val body = PushTokenBody(token = token)
+            return apiService.postPushToken(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -354,7 +354,7 @@ class AccountRepository(
     suspend fun postRegistration(request: UserBodyRequest): Resource<UserResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            return toResource(apiService.postRegistration(baseUrl, request))
+            return apiService.postRegistration(baseUrl, request).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -373,7 +373,7 @@ class AccountRepository(
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
             val request = ResetPasswordBodyRequest(login)
-            return toResource(apiService.postResetPassword(baseUrl, request))
+            return apiService.postResetPassword(baseUrl, request).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -385,17 +385,17 @@ class AccountRepository(
     }
 
     /**
-     * sandbox, token and message are passed through unchanged into PushTesterBody.
+     * showReviewPopup, title and text are passed through unchanged into PushTesterBody.
      */
-    suspend fun pushTester(sandbox: Boolean, token: String, message: String): Resource<Unit> {
+    suspend fun pushTester(showReviewPopup: Boolean, title: String, text: String): Resource<Unit> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
             val body = PushTesterBody(
-                sandbox = sandbox,
-                token = token,
-                message = message,
+                showReviewPopup = showReviewPopup,
+                reviewPopupTitle = title,
+                reviewPopupText = text,
             )
-            return toResource(apiService.pushTester(baseUrl, body))
+            return apiService.pushTester(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -412,7 +412,7 @@ class AccountRepository(
             // The Int is wrapped in NotificationId with no validation, so zero or negative values
             // reach the server as they are.
             val id = NotificationId(notificationId)
-            return toResource(apiService.sendNotificationId(baseUrl, id))
+            return apiService.sendNotificationId(baseUrl, id).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -426,8 +426,8 @@ class AccountRepository(
     suspend fun setUserAccountNumber(accountNumber: String): Resource<UserResponse> {
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            val body = SetUserAccountNumberRequestBody(bankAccountNumber = accountNumber)
-            return toResource(apiService.setUserAccountNumber(baseUrl, body))
+            val body = SetUserAccountNumberRequestBody(accountNumber = accountNumber)
+            return apiService.setUserAccountNumber(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -441,11 +441,11 @@ class AccountRepository(
     /**
      * birthDate is sent as a plain String. Its format is not checked here.
      */
-    suspend fun setUserBirthDate(birthDate: String): Resource<UserResponse>{
+    suspend fun setUserBirthDate(birthDate: String?): Resource<UserResponse>{
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            val body = SetUserBirthDateRequestBody(birthDate = birthDate)
-            return toResource(apiService.setUserBirthDate(baseUrl, body))
+            val body = SetUserBirthDateRequestBody(birthdate = birthDate)
+            return apiService.setUserBirthDate(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -460,7 +460,7 @@ class AccountRepository(
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
             val body = SetUserGenderRequestBody(gender = gender)
-            return toResource(apiService.setUserGender(baseUrl, body))
+            return apiService.setUserGender(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -477,7 +477,7 @@ class AccountRepository(
             // firstName and lastName are passed positionally, so their order must match
             // SetUserNameRequestBody's constructor.
             val body = SetUserNameRequestBody(firstName, lastName)
-            return toResource(apiService.setUserName(baseUrl, body))
+            return apiService.setUserName(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -496,8 +496,8 @@ class AccountRepository(
     suspend fun setUserPhone(prefix: String, phone: String): Resource<SetUserPhoneResponseBody>{
         try {
             val baseUrl = preferenceRepository.getBaseUrl()
-            val body = SetUserPhoneRequestBody(mobilePrefix = prefix, mobilePhone = phone)
-            return toResource(apiService.setUserPhone(baseUrl, body))
+            val body = SetUserPhoneRequestBody(phoneCountryCode = prefix, phoneNumber = phone)
+            return apiService.setUserPhone(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)
@@ -513,8 +513,8 @@ class AccountRepository(
             val baseUrl = preferenceRepository.getBaseUrl()
             // This is the only call here that sets smsCode. The code is passed through with no
             // length or format check.
-            val body = SetUserPhoneRequestBody(mobilePrefix = prefix, mobilePhone = phone, smsCode = code)
-            return toResource(apiService.setUserPhoneVerification(baseUrl, body))
+            val body = SetUserPhoneRequestBody(phoneCountryCode = prefix, phoneNumber = phone, code = code)
+            return apiService.setUserPhoneVerification(baseUrl, body).toResource()
         } catch (e: UnknownHostException) {
             Timber.e(e.localizedMessage)
             return Resource.Error(e.localizedMessage, null, 800, e)

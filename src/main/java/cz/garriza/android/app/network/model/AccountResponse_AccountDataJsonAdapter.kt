@@ -113,7 +113,7 @@ public class AccountResponse_AccountDataJsonAdapter(
               Util.DEFAULT_CONSTRUCTOR_MARKER)
           this.constructorRef = tmp
         }
-        tmp
+        tmp!!
       }
       // The trailing null fills the marker parameter.
       localConstructor.newInstance(

@@ -1,13 +1,13 @@
 package cz.garriza.android.app.network.model
 
 /**
- * Paging contract. Only getItems is non-null. Counts and links may be absent.
+ * Paging contract. Items, counts and links may all be absent.
  */
 interface BasePagedData <T> {
-    fun getTotalItems(): Int?
-    fun getItems(): List<T>
-    fun getItemsPerPage(): Int?
-    fun getCurrentItemsCount(): Int?
-    fun getNextLink(): String?
-    fun getPreviousLink(): Any?
+    val totalItems: Int?
+    val items: List<T>?
+    val itemsPerPage: Int?
+    val currentItemsCount: Int?
+    val nextLink: String?
+    val previousLink: Any?
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import u6.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes DealScreen as an object whose one required key is "data". Any other key is
@@ -30,7 +30,7 @@ class DealScreenJsonAdapter(
                 0 -> {
                     data_ = dealScreenDataAdapter.fromJson(reader)
                     if (data_ == null) {
-                        throw c_2.v("data_", "data", reader)
+                        throw Util.unexpectedNull("data_", "data", reader)
                     }
                 }
 
@@ -42,9 +42,9 @@ class DealScreenJsonAdapter(
             }
         }
         reader.endObject()
-        // An explicit null and a missing "data" fail separately, through c_2.v and c_2.n.
+        // An explicit null and a missing "data" fail separately, through Util.unexpectedNull and Util.missingProperty.
         return DealScreen(
-            data = data_ ?: throw c_2.n("data_", "data", reader)
+            data = data_ ?: throw Util.missingProperty("data_", "data", reader)
         )
     }
 

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import u6.c_2
+import com.squareup.moshi.internal.Util
 
 class DealTagsDataJsonAdapter(
     moshi: Moshi
@@ -38,7 +38,7 @@ class DealTagsDataJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> {
                     tags = mutableListOfTagAdapter.fromJson(reader) ?:
-                            throw c_2.v("tags", "tags", reader)
+                            throw Util.unexpectedNull("tags", "tags", reader)
                     // -1 has every bit set, so clearing bit 0 leaves -2, which means "tags" was
                     // read.
                     mask0 = mask0 and 1.inv()
@@ -61,7 +61,7 @@ class DealTagsDataJsonAdapter(
         // Reflectively invoke the synthetic defaults constructor
         val localConstructor: Constructor<DealTagsData> = this.constructorRef
             ?: DealTagsData::class.java.getDeclaredConstructor(List::class.java,
-                Int::class.javaPrimitiveType, c_2.c).also { this.constructorRef = it }
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // While bit 0 of mask0 is still set, the constructor ignores the null tags passed here and
         // uses its default.
         return localConstructor.newInstance(tags, mask0, null)

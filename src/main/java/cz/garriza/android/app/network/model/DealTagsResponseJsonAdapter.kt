@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import u6.c_2
+import com.squareup.moshi.internal.Util
 
 /**
  * Only "data" is read or written. Every other key is skipped on read and never written.
@@ -27,7 +27,7 @@ class DealTagsResponseJsonAdapter(
                 0 -> {
                     data_ = dealTagsDataAdapter.fromJson(reader)
                     if (data_ == null) {
-                        throw c_2.v("data_", "data", reader)
+                        throw Util.unexpectedNull("data_", "data", reader)
                     }
                 }
 
@@ -41,9 +41,9 @@ class DealTagsResponseJsonAdapter(
             }
         }
         reader.endObject()
-        // An explicit null and a missing "data" fail separately, through c_2.v and c_2.n.
+        // An explicit null and a missing "data" fail separately, through Util.unexpectedNull and Util.missingProperty.
         return DealTagsResponse(
-            data = data_ ?: throw c_2.n("data_", "data", reader)
+            data = data_ ?: throw Util.missingProperty("data_", "data", reader)
         )
     }
 

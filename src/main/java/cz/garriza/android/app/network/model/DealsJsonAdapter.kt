@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import u6.c_2
+import com.squareup.moshi.internal.Util
 
 class DealsJsonAdapter(
     moshi: Moshi
@@ -37,14 +37,14 @@ class DealsJsonAdapter(
                 0 -> {
                     coupons_ = listOfCouponAdapter.fromJson(reader)
                     if (coupons_ == null) {
-                        throw c_2.v("coupons", "coupons", reader)
+                        throw Util.unexpectedNull("coupons", "coupons", reader)
                     }
                 }
 
                 1 -> {
                     sales_ = listOfSaleAdapter.fromJson(reader)
                     if (sales_ == null) {
-                        throw c_2.v("sales", "sales", reader)
+                        throw Util.unexpectedNull("sales", "sales", reader)
                     }
                 }
 
@@ -58,8 +58,8 @@ class DealsJsonAdapter(
         reader.endObject()
         // "coupons" is checked first, so when both keys are absent the failure names "coupons".
         return Deals(
-            coupons = coupons_ ?: throw c_2.n("coupons", "coupons", reader),
-            sales = sales_ ?: throw c_2.n("sales", "sales", reader)
+            coupons = coupons_ ?: throw Util.missingProperty("coupons", "coupons", reader),
+            sales = sales_ ?: throw Util.missingProperty("sales", "sales", reader)
         )
     }
 

@@ -85,7 +85,7 @@ class PayOutsResponseDataJsonAdapter(
     }
     writer.beginObject()
     writer.name("items")
-    nullableMutableListOfPayOutAdapter.toJson(writer, value_.items)
+    nullableMutableListOfPayOutAdapter.toJson(writer, value_.items?.toMutableList())
     writer.name("currentItemsCount")
     nullableIntAdapter.toJson(writer, value_.currentItemsCount)
     writer.name("itemsPerPage")

@@ -37,7 +37,7 @@ data class Sale(
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().takeIf { it != 0 }?.let { DiscountButton.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().takeIf { it != 0 }?.let { DiscountButton(parcel.readString()!!, parcel.readString()!!) },
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

@@ -103,7 +103,7 @@ class ShopJsonAdapter(moshi: Moshi) : JsonAdapter<Shop>() {
         writer.name("inAppRedirection")
         nullableBooleanAdapter.toJson(writer, value_.inAppRedirection)
         writer.name("tags")
-        nullableMutableListOfTagAdapter.toJson(writer, value_.tags)
+        nullableMutableListOfTagAdapter.toJson(writer, value_.tags?.toMutableList())
         writer.endObject()
     }
 }

@@ -68,7 +68,7 @@ class TagsResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<TagsResponseData>(
         }
         writer.beginObject()
         writer.name("tags")
-        mutableListOfTagAdapter.toJson(writer, value.tags)
+        mutableListOfTagAdapter.toJson(writer, value.tags.toMutableList())
         writer.endObject()
     }
 }

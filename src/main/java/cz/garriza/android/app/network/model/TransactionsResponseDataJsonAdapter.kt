@@ -92,7 +92,7 @@ class TransactionsResponseDataJsonAdapter(
     }
     writer.beginObject()
     writer.name("items")
-    nullableMutableListOfTransactionAdapter.toJson(writer, data.items)
+    nullableMutableListOfTransactionAdapter.toJson(writer, data.items?.toMutableList())
     writer.name("currentItemsCount")
     nullableIntAdapter.toJson(writer, data.currentItemsCount)
     writer.name("itemsPerPage")

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 class UserBodyRequestJsonAdapter(
     moshi: Moshi
@@ -109,7 +109,7 @@ class UserBodyRequestJsonAdapter(
             }
             // The Kotlin synthetic constructor takes the mask last: each set bit makes the
             // matching argument fall back to its default, whatever value is passed.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                     email ?: throw Util.missingProperty("email", "email", reader),
                     password ?: throw Util.missingProperty("password", "password", reader),
                     hash, // hash --- handle user-defined defaults

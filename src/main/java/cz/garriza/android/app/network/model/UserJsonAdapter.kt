@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import cz.garriza.android.app.model.user.Gender
-import jsonutil.Util
+import com.squareup.moshi.internal.Util
 
 class UserJsonAdapter(
     moshi: Moshi
