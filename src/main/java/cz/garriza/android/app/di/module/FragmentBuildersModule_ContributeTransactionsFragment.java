@@ -1,5 +1,6 @@
 package cz.garriza.android.app.di.module;
 
+import cz.garriza.android.app.ui.transactions.TransactionsFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuildersModule_ContributeTransactionsFragment {
@@ -12,13 +13,8 @@ public abstract class FragmentBuildersModule_ContributeTransactionsFragment {
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TransactionsFragmentSubcomponent.Factory builder);
 
-    public interface TransactionsFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface TransactionsFragmentSubcomponent extends AndroidInjector<TransactionsFragment> {
+        interface Factory extends AndroidInjector.Factory<TransactionsFragment> {
         }
     }
 }

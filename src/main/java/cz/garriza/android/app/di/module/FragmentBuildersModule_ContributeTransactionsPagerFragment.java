@@ -1,5 +1,6 @@
 package cz.garriza.android.app.di.module;
 
+import cz.garriza.android.app.ui.transactions.TransactionsPagerFragment;
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuildersModule_ContributeTransactionsPagerFragment {
@@ -12,13 +13,8 @@ public abstract class FragmentBuildersModule_ContributeTransactionsPagerFragment
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TransactionsPagerFragmentSubcomponent.Factory builder);
 
-    public interface TransactionsPagerFragmentSubcomponent extends AndroidInjector {
-        @Override
-        void inject(Object instance);
-
-        interface Factory extends AndroidInjector.Factory {
-            @Override
-            AndroidInjector create(Object instance);
+    public interface TransactionsPagerFragmentSubcomponent extends AndroidInjector<TransactionsPagerFragment> {
+        interface Factory extends AndroidInjector.Factory<TransactionsPagerFragment> {
         }
     }
 }

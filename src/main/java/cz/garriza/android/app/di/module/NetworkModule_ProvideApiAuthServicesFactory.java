@@ -1,17 +1,17 @@
 package cz.garriza.android.app.di.module;
 
-import b7.DoubleCheck;
-import b7.Factory;
-import b7.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import cz.garriza.android.app.network.ApiAuthService;
 import cz.garriza.android.app.network.NetworkInterceptor;
 
-import d9.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import p7.Provider;
+import javax.inject.Provider;
 
-import y6.Lazy;
+import dagger.Lazy;
 
 /**
  * Builds ApiAuthService from NetworkModule. Nothing is cached here, so every get() asks the module

@@ -1,11 +1,11 @@
 package cz.garriza.android.app.di.module;
 
-import b7.Factory;
-import b7.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import cz.garriza.android.app.network.ApiService;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 

@@ -1,13 +1,13 @@
 package cz.garriza.android.app.di.module;
 
-import b7.Factory;
-import b7.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.network.ApiAuthService;
 import cz.garriza.android.app.network.TokenAuthenticator;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies TokenAuthenticator from stored preferences plus ApiAuthService. Both dependencies are

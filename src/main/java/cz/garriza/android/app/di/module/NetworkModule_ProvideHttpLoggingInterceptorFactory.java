@@ -1,9 +1,9 @@
 package cz.garriza.android.app.di.module;
 
-import b7.Factory;
-import b7.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import d9.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Module-only factory: the logging interceptor needs no other dependency, and each get() asks the

@@ -1,12 +1,12 @@
 package cz.garriza.android.app.di.module;
 
-import b7.Factory;
-import b7.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.network.NetworkInterceptor;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies NetworkInterceptor built from PreferenceRepository; a fresh repository lookup and

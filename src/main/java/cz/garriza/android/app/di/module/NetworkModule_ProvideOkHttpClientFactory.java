@@ -1,19 +1,19 @@
 package cz.garriza.android.app.di.module;
 
-import b7.DoubleCheck;
-import b7.Factory;
-import b7.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import cz.garriza.android.app.network.NetworkInterceptor;
 import cz.garriza.android.app.network.TokenAuthenticator;
 
-import d9.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import p7.Provider;
+import javax.inject.Provider;
 
-import p8.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import y6.Lazy;
+import dagger.Lazy;
 
 /**
  * Builds the OkHttpClient that the Retrofit factory consumes; it needs the network interceptor,

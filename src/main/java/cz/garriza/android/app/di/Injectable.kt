@@ -1,0 +1,6 @@
+package cz.garriza.android.app.di
+
+/**
+ * Marks a fragment that AppInjector injects when it is attached.
+ */
+interface Injectable
