@@ -11,10 +11,9 @@ class GraphShopDetailDirections private constructor() {
     private data class StartSalesFragment(
         val shopId: Long = -1
     ) : NavDirections {
-        override val actionId: Int = R.id.start_salesFragment
+        override fun getActionId(): Int = R.id.start_salesFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // With no argument, shopId is -1, and that value is still written under "shopId".
                 // The receiving screen therefore gets -1, never a missing key.
                 val result = Bundle()
@@ -26,10 +25,9 @@ class GraphShopDetailDirections private constructor() {
     private data class StartCouponsFragment(
         val shopId: Long = -1
     ) : NavDirections {
-        override val actionId: Int = R.id.start_couponsFragment
+        override fun getActionId(): Int = R.id.start_couponsFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putLong("shopId", this.shopId)
                 return result
@@ -43,10 +41,9 @@ class GraphShopDetailDirections private constructor() {
     private data class ShowCouponDetailDialog(
         val coupon: Coupon
     ) : NavDirections {
-        override val actionId: Int = R.id.show_couponDetailDialog
+        override fun getActionId(): Int = R.id.show_couponDetailDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked first. A Coupon implementing neither interface throws only
                 // when arguments is read.
@@ -65,10 +62,9 @@ class GraphShopDetailDirections private constructor() {
     private data class ShowSaleDetailDialog(
         val sale: Sale
     ) : NavDirections {
-        override val actionId: Int = R.id.show_saleDetailDialog
+        override fun getActionId(): Int = R.id.show_saleDetailDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // The "sale" key must match the name the destination reads. Parcelable still takes
                 // precedence over Serializable.
                 val result = Bundle()

@@ -10,10 +10,9 @@ class GraphShopsDirections private constructor() {
     private data class ShowShopDetailFragment(
         val shop: Shop
     ) : NavDirections {
-        override val actionId: Int = R.id.show_shopDetailFragment
+        override fun getActionId(): Int = R.id.show_shopDetailFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable wins over Serializable when Shop implements both. With neither, the
                 // exception comes only when arguments is read, after the direction already exists.

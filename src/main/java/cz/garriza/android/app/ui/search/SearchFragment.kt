@@ -84,13 +84,11 @@ class SearchFragment : BaseMainFragment(R.layout.frg_search) {
 
         viewModel.errorEvent.observe(viewLifecycleOwner, SingleEventObserver { message ->
             message ?: return@SingleEventObserver
-            showWithMargin(
-                Snackbar.make(
-                    root,
-                    message,
-                    Snackbar.LENGTH_SHORT
-                )
-            )
+            Snackbar.make(
+                root,
+                message,
+                Snackbar.LENGTH_SHORT
+            ).showWithMargin()
         })
 
         viewModel.searchResult.observe(viewLifecycleOwner) { shops ->

@@ -14,10 +14,9 @@ class SearchFragmentDirections private constructor() {
   private data class SearchFragmentToShopDetailFragment(
     val shop: Shop
   ) : NavDirections {
-    override val actionId: Int = R.id.searchFragment_to_shopDetailFragment
+    override fun getActionId(): Int = R.id.searchFragment_to_shopDetailFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Shop must be Parcelable or Serializable, and this is checked only when the arguments are
         // read, so navigating with neither throws. Parcelable is tested first, so a type with both

@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment members of the search screen. The stored sources are read only when
  * injectMembers runs.
  */
-public final class SearchFragment_MembersInjector implements b<SearchFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  public SearchFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public SearchFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -28,9 +28,9 @@ public final class SearchFragment_MembersInjector implements b<SearchFragment> {
    * Equivalent to the constructor. A null argument is accepted and fails later, when get() is
    * called.
    */
-  public static b<SearchFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<SearchFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new SearchFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

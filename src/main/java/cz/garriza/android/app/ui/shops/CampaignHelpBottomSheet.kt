@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.textview.MaterialTextView
 import cz.garriza.android.app.R
 import cz.garriza.android.app.widgets.BaseBottomSheetDialog
-import textformat.TextFormatter
+import io.noties.markwon.Markwon
 
 class CampaignHelpBottomSheet : BaseBottomSheetDialog() {
 
@@ -35,8 +35,8 @@ class CampaignHelpBottomSheet : BaseBottomSheetDialog() {
     this.view!!.findViewById<TextView>(R.id.title).text = args.title
     this.view!!.findViewById<MaterialTextView>(R.id.campaignHelpTitle).text =
       args.descriptionTitle
-    // The description goes through TextFormatter and is not assigned as plain text.
-    TextFormatter.create(requireContext()).setFormattedText(
+    // The description goes through Markwon and is not assigned as plain text.
+    Markwon.create(requireContext()).setMarkdown(
       this.view!!.findViewById<MaterialTextView>(R.id.description),
       args.description
     )

@@ -60,7 +60,7 @@ class CategoryDetailFragment : BaseMainFragment() {
             viewLifecycleOwner,
             SingleEventObserver { errorMessage ->
                 errorMessage?.let {
-                    showWithMargin(Snackbar.make(root, errorMessage, Snackbar.LENGTH_SHORT))
+                    Snackbar.make(root, errorMessage, Snackbar.LENGTH_SHORT).showWithMargin()
                 }
             }
         )
@@ -163,7 +163,7 @@ class CategoryDetailFragment : BaseMainFragment() {
             // Unchecking all chips gives View.NO_ID, so no chip is found and the selection is
             // cleared to null.
             val selectedTag = chip?.getTag() as? Tag
-            viewModel.selectedTag = selectedTag
+            viewModel.setSelectedTag(selectedTag)
         }
     }
 }

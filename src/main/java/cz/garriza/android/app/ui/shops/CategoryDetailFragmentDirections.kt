@@ -23,11 +23,10 @@ class CategoryDetailFragmentDirections private constructor() {
     private data class CategoryDetailFragmentToShopDetailFragment(
         val shop: Shop
     ) : NavDirections {
-        override val actionId: Int = R.id.categoryDetailFragment_to_shopDetailFragment
+        override fun getActionId(): Int = R.id.categoryDetailFragment_to_shopDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read of arguments. Shop must be Parcelable or
                 // Serializable, or this throws.
                 val result = Bundle()

@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment members of the category detail screen. The two sources are held and read
  * only during injection.
  */
-public final class CategoryDetailFragment_MembersInjector implements b<CategoryDetailFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class CategoryDetailFragment_MembersInjector implements MembersInjector<CategoryDetailFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public CategoryDetailFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -29,9 +29,9 @@ public final class CategoryDetailFragment_MembersInjector implements b<CategoryD
    * Same as the constructor. Arguments are not checked, so a null source throws only once
    * injection calls get().
    */
-  public static b<CategoryDetailFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<CategoryDetailFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new CategoryDetailFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class CategoryDetailViewModel
 constructor(private val discountsRepository: DiscountsRepository) : ViewModel() {
 
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
 
     var tags = MutableLiveData<List<Tag>>()
         private set
@@ -140,7 +140,7 @@ constructor(private val discountsRepository: DiscountsRepository) : ViewModel() 
             is Resource.Success -> {
                 // Tags are filled only once. Later successful responses are ignored.
                 if (tags.value == null) {
-                    val requestTags = tagsResource.data.data.tags
+                    val requestTags = tagsResource.data.data.tags.toMutableList()
 
                     // The default tag is put first, and only when the server returned at least one
                     // tag.

@@ -1,12 +1,13 @@
 package cz.garriza.android.app.ui.shops
 
-import analytics.AnalyticsSource
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
 import cz.garriza.android.app.R
 import cz.garriza.android.app.databinding.ListItemPromotionBinding
 import cz.garriza.android.app.network.model.Promotion
@@ -14,8 +15,6 @@ import cz.garriza.android.app.utils.loadUrl
 import cz.garriza.android.app.utils.openUrl
 import cz.garriza.android.app.utils.parseZonedDateTime
 import cz.garriza.android.app.utils.trackEvent
-import eventlogging.TrackerHolder
-import tracking.SourceTracker
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlin.math.roundToInt
@@ -136,8 +135,8 @@ class PromotionsAdapter :
                 val destinationUrl = promotion.destinationUrl ?: return@setOnClickListener
 
                 // Both trackers record the redirection before the URL is opened.
-                TrackerHolder.getTracker(binding.root.context).trackEvent("MobileRedirection")
-                SourceTracker.trackerFor(AnalyticsSource).trackEvent("MobileRedirection")
+                AppEventsLogger.newLogger(binding.root.context).trackEvent("MobileRedirection")
+                FirebaseAnalytics.getInstance(binding.root.context).trackEvent("MobileRedirection")
 
                 binding.root.context.openUrl(
                     destinationUrl,

@@ -42,7 +42,7 @@ class ReferralViewHolder(val binding: ListItemReferralBinding) :
         itemView.findViewById<MaterialButton>(R.id.btnRecommend).setOnClickListener {
             itemView.context.shareString(
                 referral.referralLink,
-                title = referral.title
+                shareTitle = referral.title
             )
         }
         // The close button shows only in full-width layout.

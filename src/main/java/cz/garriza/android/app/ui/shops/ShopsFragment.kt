@@ -20,7 +20,7 @@ import cz.garriza.android.app.utils.safeNavigate
 import cz.garriza.android.app.utils.SingleEventObserver
 import cz.garriza.android.app.widgets.SpaceItemDecoration
 import dev.chrisbanes.insetter.Insetter
-import h7.e_2
+import io.noties.markwon.Markwon
 import kotlinx.android.synthetic.main.frg_shops.*
 
 class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
@@ -30,8 +30,7 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
     private fun initCategoriesAdapter() {
         rvCategories.adapter = CategoriesAdapter { carousel ->
             val tag = Tag(carousel.id, carousel.name, null, null)
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 ShopsFragmentDirections.shopsFragmentToCategoryDetailFragment(tag),
             )
         }
@@ -47,8 +46,7 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
     private fun initFavoritesAdapter() {
         rvFavorites.adapter =
             FavoritesAdapter {
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     ShopsFragmentDirections.showShopDetailFragment(it),
                 )
             }
@@ -76,16 +74,14 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
 
     private fun initShopsOverviewAdapter() {
         rvShops.adapter = ShopsOverviewAdapter(
-            clickShop = {
-                safeNavigate(
-                    findNavController(),
+            onShopClicked = {
+                findNavController().safeNavigate(
                     ShopsFragmentDirections.showShopDetailFragment(it),
                 )
             },
-            clickCategory = { carousel ->
+            onCategoryClicked = { carousel ->
                 val tag = Tag(carousel.id, carousel.name, null, null)
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     ShopsFragmentDirections.shopsFragmentToCategoryDetailFragment(tag),
                 )
             },
@@ -107,15 +103,13 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
         }
 
         btnSearch.setOnClickListener {
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 ShopsFragmentDirections.shopsFragmentToSearchFragment(),
             )
         }
 
         btnFavorites.setOnClickListener {
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 ShopsFragmentDirections.shopsFragmentToFavoriteShopsFragment(),
             )
         }
@@ -153,7 +147,7 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
                 value?.let {
                     // A null error value shows no snackbar.
                     val snackbar = Snackbar.make(root, it, Snackbar.LENGTH_SHORT)
-                    showWithMargin(snackbar)
+                    snackbar.showWithMargin()
                 }
             },
         )
@@ -201,7 +195,7 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
                 campaignTitle.text = nonNullCampaign.title
 
                 // A missing description is passed on as an empty string, not null.
-                e_2.b(requireContext()).c(campaignDescription, nonNullCampaign.description ?: "")
+                Markwon.create(requireContext()).setMarkdown(campaignDescription, nonNullCampaign.description ?: "")
 
                 // A missing bar or progress shows as 0.
                 campaignBar.progress = nonNullCampaign.bar?.progress?.toInt() ?: 0
@@ -211,7 +205,7 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
 
                 // Load the image if a URL is provided, otherwise clear it.
                 nonNullCampaign.imageUrl?.let { imageUrl ->
-                    loadUrl(campaignImage, imageUrl)
+                    campaignImage.loadUrl(imageUrl)
                 } ?: campaignImage.setImageDrawable(null)
 
                 // Set click listener to open the image link in a browser.
@@ -232,8 +226,7 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
 
             // The arguments go in the order title, helpTitle, helpText, which differs from the
             // order of the locals above.
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 ShopsFragmentDirections.shopsFragmentToCampaignHelpBottomSheet(
                     campaignTitle,
                     campaignHowItWorks,

@@ -19,10 +19,9 @@ class ShopsFragmentDirections private constructor() {
      * The bundle keys must match the argument names the bottom sheet reads.
      */
     private data class ShopsFragmentToCampaignHelpBottomSheet(val title: String, val descriptionTitle: String, val description: String) : NavDirections {
-        override val actionId: Int = R.id.shopsFragment_to_campaignHelpBottomSheet
+        override fun getActionId(): Int = R.id.shopsFragment_to_campaignHelpBottomSheet
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("title", this.title)
                 result.putString("descriptionTitle", this.descriptionTitle)
@@ -32,10 +31,9 @@ class ShopsFragmentDirections private constructor() {
     }
 
     private data class ShopsFragmentToCategoryDetailFragment(val tag: Tag?) : NavDirections {
-        override val actionId: Int = R.id.shopsFragment_to_categoryDetailFragment
+        override fun getActionId(): Int = R.id.shopsFragment_to_categoryDetailFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tried before Serializable. A null tag is stored as null under
                 // "tag". If Tag implements neither, the exception is thrown when arguments is

@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment members of the shops screen. Both sources are stored and read only when
  * injecting.
  */
-public final class ShopsFragment_MembersInjector implements b<ShopsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ShopsFragment_MembersInjector implements MembersInjector<ShopsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  public ShopsFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public ShopsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -28,9 +28,9 @@ public final class ShopsFragment_MembersInjector implements b<ShopsFragment> {
    * Equivalent to the constructor. A null argument is stored as is and fails at the first
    * injection.
    */
-  public static b<ShopsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<ShopsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new ShopsFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

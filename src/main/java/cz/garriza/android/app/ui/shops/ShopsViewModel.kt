@@ -20,7 +20,7 @@ class ShopsViewModel(private val discountsRepository: DiscountsRepository) :
     var referral: Referral? = null
         private set
     val isLoading = MutableLiveData(false)
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
 
     val promotions = MutableLiveData<List<Promotion>>()
     val favorites = MutableLiveData<FavoritesShops>()

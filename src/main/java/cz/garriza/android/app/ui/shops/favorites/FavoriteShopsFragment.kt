@@ -21,9 +21,9 @@ import cz.garriza.android.app.utils.SingleEventObserver
 import cz.garriza.android.app.utils.safeNavigate
 import cz.garriza.android.app.widgets.PaginationScrollListener
 
-import d7.a_2
-import d7.b_2
-import d7.g_2
+import dev.chrisbanes.insetter.Insetter
+import dev.chrisbanes.insetter.OnApplyInsetsListener
+import dev.chrisbanes.insetter.ViewState
 
 import kotlinx.android.synthetic.main.frg_favorite_shops.view.*
 
@@ -31,7 +31,7 @@ class FavoriteShopsFragment : BaseMainFragment() {
 
   override val hasBottomNavigation = false
 
-  private val viewModel: FavoriteShopsViewModel by viewModels { getViewModelFactory() }
+  private val viewModel: FavoriteShopsViewModel by viewModels { viewModelFactory }
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -90,16 +90,16 @@ class FavoriteShopsFragment : BaseMainFragment() {
 
     // Keep the list content clear of the system bars at the bottom
     requireView().rvShops?.let {
-      a_2.i().m(object : b_2 {
-        override fun onApplyInsets(view: View, insets: WindowInsetsCompat, initialState: g_2) {
-          val extraPadding = initialState.d().a()
+      Insetter.builder().setOnApplyInsetsListener(object : OnApplyInsetsListener {
+        override fun onApplyInsets(view: View, insets: WindowInsetsCompat, initialState: ViewState) {
+          val extraPadding = initialState.paddings.bottom
           val additionalPadding = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
           // Built from initialState on each pass rather than from current padding, so repeated
           // inset dispatches never stack; e.g. 16 + 48 gives 64.
           requireView().rvShops.updatePadding(bottom = extraPadding + additionalPadding)
         }
       })
-        .k(it)
+        .applyToView(it)
     }
 
     requireView().rvShops.adapter = ShopsAdapter { shop ->

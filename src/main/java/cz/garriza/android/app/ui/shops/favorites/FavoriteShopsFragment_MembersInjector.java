@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment members of the favorite shops screen. The two sources are kept and read
  * only when injecting.
  */
-public final class FavoriteShopsFragment_MembersInjector implements b<FavoriteShopsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class FavoriteShopsFragment_MembersInjector implements MembersInjector<FavoriteShopsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public FavoriteShopsFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -29,9 +29,9 @@ public final class FavoriteShopsFragment_MembersInjector implements b<FavoriteSh
    * Same as the constructor. No checks are made here, so a null source fails only when get() is
    * called during injection.
    */
-  public static b<FavoriteShopsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<FavoriteShopsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new FavoriteShopsFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

@@ -26,7 +26,7 @@ class FavoriteShopsViewModel(
         }
     private var offset: Int = 0
     val shops = MutableLiveData<List<ShopResult>>()
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
     val isLoading = MutableLiveData(true)
     var hasMoreData = true
         private set

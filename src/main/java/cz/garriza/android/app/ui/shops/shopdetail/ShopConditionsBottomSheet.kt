@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView
 import cz.garriza.android.app.R
 import cz.garriza.android.app.network.model.Cashback
 import cz.garriza.android.app.widgets.BaseBottomSheetDialog
-import d7.a_2
+import dev.chrisbanes.insetter.Insetter
 
 class ShopConditionsBottomSheet : BaseBottomSheetDialog() {
     private val args: ShopConditionsBottomSheetArgs by navArgs()
@@ -21,7 +21,7 @@ class ShopConditionsBottomSheet : BaseBottomSheetDialog() {
         savedInstanceState: Bundle?
     ): View {
         return inflater.inflate(R.layout.dialog_shop_conditions, container, false)
-            .also { a_2.k(it, true) }
+            .also { Insetter.setEdgeToEdgeSystemUiFlags(it, true) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

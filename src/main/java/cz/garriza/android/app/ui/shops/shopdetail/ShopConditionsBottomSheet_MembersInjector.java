@@ -4,24 +4,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cz.garriza.android.app.widgets.BaseBottomSheetDialog_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Only the view model factory is set. This bottom sheet takes no preference repository, unlike the
  * fragment injectors here.
  */
-public final class ShopConditionsBottomSheet_MembersInjector implements b<ShopConditionsBottomSheet> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ShopConditionsBottomSheet_MembersInjector implements MembersInjector<ShopConditionsBottomSheet> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ShopConditionsBottomSheet_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b<ShopConditionsBottomSheet> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<ShopConditionsBottomSheet> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Equivalent to the constructor. A null source is accepted and fails only inside
     // injectMembers.
     return new ShopConditionsBottomSheet_MembersInjector(viewModelFactoryProvider);

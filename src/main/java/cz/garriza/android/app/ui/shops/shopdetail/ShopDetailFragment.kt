@@ -43,7 +43,7 @@ import cz.garriza.android.app.utils.SingleEventObserver
 import cz.garriza.android.app.utils.loadUrl
 import cz.garriza.android.app.widgets.ShowMoreTextView
 import cz.garriza.android.app.widgets.SpaceItemDecoration
-import d7.a_2
+import dev.chrisbanes.insetter.Insetter
 
 class ShopDetailFragment : BaseMainFragment() {
     /**
@@ -101,16 +101,15 @@ class ShopDetailFragment : BaseMainFragment() {
     private fun initViews() {
         // Keep the scroll content above the system bars
         val root = requireView().findViewById<CoordinatorLayout>(R.id.root)
-        a_2.i()
-            .m { _, insets, initialState ->
+        Insetter.builder()
+            .setOnApplyInsetsListener { _, insets, initialState ->
                 val scrollView = requireView().findViewById<NestedScrollView>(R.id.scrollView)
                 scrollView.updatePadding(
-                    bottom = initialState.d().a() + insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
+                    bottom = initialState.paddings.bottom + insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
                 )
             }
-            .k(root)
-        requireView().findViewById<MaterialToolbar>(R.id.myToolbar)
-            .setupToolbar(args.shop.name, true)
+            .applyToView(root)
+        setupToolbar(requireView().findViewById<MaterialToolbar>(R.id.myToolbar), args.shop.name, true)
         requireView().findViewById<MaterialButton>(R.id.btnFavorite)
             .setOnClickListener { viewModel.toggleFavorite() }
         requireView().findViewById<MaterialTextView>(R.id.tvShopName).text = args.shop.name
@@ -143,7 +142,7 @@ class ShopDetailFragment : BaseMainFragment() {
             requireView().findViewById<MaterialTextView>(R.id.btnVouchers).callOnClick()
         }
         requireView().findViewById<RecyclerView>(R.id.rvVouchers).adapter =
-            CouponsAdapter(showShop = false) {
+            CouponsAdapter(showLogo = false) {
                 val action = ShopDetailFragmentDirections.showCouponDetailDialog(it)
                 findNavController().safeNavigate(action)
             }
@@ -287,6 +286,6 @@ class ShopDetailFragment : BaseMainFragment() {
         }
         // Called last, so every observer is already registered when the view model publishes data
         // for this shop.
-        viewModel.setShop(args.shop)
+        viewModel.shop = args.shop
     }
 }

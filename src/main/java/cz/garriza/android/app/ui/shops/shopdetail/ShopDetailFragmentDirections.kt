@@ -21,10 +21,9 @@ class ShopDetailFragmentDirections private constructor() {
          * This must match an action in the navigation graph. The target destination reads its
          * argument under the same "shop" key.
          */
-        override val actionId: Int = R.id.showShopConditions
+        override fun getActionId(): Int = R.id.showShopConditions
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(ShopDetailData::class.java)) {
                     result.putParcelable("shop", this.shop as Parcelable)

@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment members of the shop detail screen. Both sources are held and read only
  * during injection.
  */
-public final class ShopDetailFragment_MembersInjector implements b<ShopDetailFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ShopDetailFragment_MembersInjector implements MembersInjector<ShopDetailFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public ShopDetailFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -29,9 +29,9 @@ public final class ShopDetailFragment_MembersInjector implements b<ShopDetailFra
    * Same as the constructor. Arguments are stored unchecked, so a null source throws only when
    * injection calls get().
    */
-  public static b<ShopDetailFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<ShopDetailFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new ShopDetailFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class ShopDetailViewModel(private val discountsRepository: DiscountsRepository) : ViewModel() {
 
     val isLoading = MutableLiveData<Boolean>(false)
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
     val shopDetail = MutableLiveData<ShopDetailData>()
     val isFavorite = MutableLiveData<Boolean>()
 
