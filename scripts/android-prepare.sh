@@ -12,7 +12,8 @@
 #     Robolectric loads
 #  4. target/test-classes/com/android/tools/test_config.properties for Robolectric
 #  5. target/android/src-main: src/main/java without the pom's exclusion list (SRC_EXCLUDES,
-#     one glob a line, relative to src/main/java): the source root both compilers read
+#     one glob a line, relative to src/main/java; a line "!glob" takes files back in, in order):
+#     the source root both compilers read
 # Inputs (environment): BASEDIR BUILD_DIR APP_PACKAGE FRAMEWORK_RES ANDROID_ALL SRC_EXCLUDES
 # Lists (from dependency:build-classpath): target/android/aars-main.txt, aars-test.txt
 set -euo pipefail
@@ -182,10 +183,14 @@ SRC_STAGED="$ANDROID_DIR/src-main"
 rm -rf "$SRC_STAGED" && cp -r "$BASEDIR/src/main/java" "$SRC_STAGED"
 excluded=0
 while read -r pattern; do
-  [ -n "$pattern" ] || continue
-  for f in "$SRC_STAGED"/$pattern; do
-    [ -e "$f" ] && rm -rf "$f" && excluded=$((excluded + 1))
-  done
+  case "$pattern" in
+    "") ;;
+    '!'*) (cd "$BASEDIR/src/main/java" && for f in ${pattern#!}; do   # "!glob": taken back in
+        [ -e "$f" ] && mkdir -p "$SRC_STAGED/$(dirname "$f")" && cp -r "$f" "$SRC_STAGED/$f"; done) ;;
+    *) for f in "$SRC_STAGED"/$pattern; do
+        [ -e "$f" ] && rm -rf "$f" && excluded=$((excluded + 1))
+      done ;;
+  esac
 done < <(printf '%s\n' "${SRC_EXCLUDES:-}" | sed 's/^[[:space:]]*//; s/[[:space:]]*$//')
 echo "android-prepare: $excluded source paths left out of the build (pom: build.excludes)"
 

@@ -3,14 +3,12 @@ package cz.garriza.android.app.ui
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.facebook.appevents.AppEventsLogger
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
-import tracking.TrackerHolder
-import source.AnalyticsSource
-import provider.AnalyticsProvider
-import z6.b_2
+import dagger.android.HasAndroidInjector
 
-abstract class BaseActivity : AppCompatActivity, b_2 {
+abstract class BaseActivity : AppCompatActivity, HasAndroidInjector {
     constructor() : super()
     constructor(@LayoutRes contentLayoutId: Int) : super(contentLayoutId)
 
@@ -23,8 +21,8 @@ abstract class BaseActivity : AppCompatActivity, b_2 {
     /**
      * Built on first access rather than at construction, then reused by this activity.
      */
-    protected val fbAnalytics: TrackerHolder by lazy { TrackerHolder.create(this) }
-    protected val fireBaseAnalytics: FirebaseAnalytics by lazy { AnalyticsProvider.obtain(AnalyticsSource.context) }
+    protected val fbAnalytics: AppEventsLogger by lazy { AppEventsLogger.newLogger(this) }
+    protected val fireBaseAnalytics: FirebaseAnalytics by lazy { FirebaseAnalytics.getInstance(this) }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
-import dialog.DialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import cz.garriza.android.app.R
 import cz.garriza.android.app.databinding.DialogNegativeFeedbackBinding
@@ -49,10 +49,10 @@ abstract class BaseFragment : Fragment, Injectable {
         positiveRatingListener: (Boolean) -> Unit,
         negativeRatingListener: (String?) -> Unit
     ) {
-        DialogBuilder(requireContext())
+        MaterialAlertDialogBuilder(requireContext())
             .setTitle(R.string.rate_dialog_do_you_like_title)
             .setMessage(R.string.rate_dialog_do_you_like_message)
-            .setPositiveButton(R.string.rate_dialog_do_you_like_positive_button) { _, _ -> showSendPositiveFeedbackDialog(this, positiveRatingListener)}
+            .setPositiveButton(R.string.rate_dialog_do_you_like_positive_button) { _, _ -> showSendPositiveFeedbackDialog(positiveRatingListener)}
             .setNegativeButton(R.string.rate_dialog_do_you_like_negative_button) { _, _ -> showSendNegativeFeedbackDialog(negativeRatingListener)}
             .show()
         // The dialog is marked as shown as soon as it is displayed, before the user picks either
@@ -64,7 +64,7 @@ abstract class BaseFragment : Fragment, Injectable {
         val binding = DialogNegativeFeedbackBinding.inflate(LayoutInflater.from(requireContext()))
         // Not cancelable, so the listener is always called: with the typed text, or null when the
         // user declines.
-        DialogBuilder(requireContext())
+        MaterialAlertDialogBuilder(requireContext())
             .setView(binding.root)
             .setTitle(R.string.rate_dialog_dislike_title)
             .setMessage(R.string.rate_dialog_dislike_message)
