@@ -230,6 +230,7 @@ public final class State {
         if (blank(u.accountNumber) || !u.accountNumberVerified) return "needAccountNumberVerification";
         if (blank(u.firstName) || blank(u.lastName) || u.birthdate == null || blank(u.gender)) return "needFilledProfile";
         if (confirmedBalance(u) < 0.005) return "nothingToPayout";
+        if (!filter(u.payouts, p -> "waiting".equals(p.get("status"))).isEmpty()) return "requestSent";
         return "ready";
     }
 

@@ -5,5 +5,6 @@
 package cz.garriza.android.app;
 
 public final class BuildConfig {
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "cz.garriza.android.app";
 }

@@ -169,11 +169,13 @@ class PreferenceRepository(private val context: Context) {
         preferences.edit { putString(str(R.string.pref_guarantee_link), guaranteeLink) }
     }
 
+    /** The template's %s takes the region code; [BASE_URL_TEMPLATE] replaces the template (README). */
     fun getBaseUrl(): String {
+        val template = System.getProperty(BASE_URL_TEMPLATE, "https://www.cashback-%s.example/api/v1/mobile")
         return if (isHungaryApp()) {
-            "https://www.cashback-%s.example/api/v1/mobile"
+            String.format(template, Region.HU.code)
         } else {
-            String.format("https://www.cashback-%s.example/api/v1/mobile", regionCode)
+            String.format(template, regionCode)
         }
     }
 
@@ -234,5 +236,10 @@ class PreferenceRepository(private val context: Context) {
         val lastRegion = regionCode
         preferences.edit().clear().apply()
         setRegion(lastRegion)
+    }
+
+    companion object {
+        /** System property with another API base URL template, e.g. http://127.0.0.1:8080/api/v1/mobile for the stand-in. */
+        const val BASE_URL_TEMPLATE = "api.baseUrl.template"
     }
 }
