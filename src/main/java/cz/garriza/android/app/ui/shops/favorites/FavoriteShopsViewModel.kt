@@ -84,8 +84,6 @@ class FavoriteShopsViewModel(
     private fun showData(list: List<Shop>, forceRefresh: Boolean) {
         val shops = list.map { ShopResult.Shop(it) }
         if (currentPage == 0 || forceRefresh) {
-            // An empty refresh result keeps the list already shown instead of clearing it.
-            if (forceRefresh && list.isEmpty()) return
             this@FavoriteShopsViewModel.shops.postValue(shops)
         } else {
             this@FavoriteShopsViewModel.shops.postValue((this@FavoriteShopsViewModel.shops.value?.toMutableList()
