@@ -10,13 +10,14 @@ import cz.garriza.android.app.di.module.AppModule
 import cz.garriza.android.app.model.Region
 import cz.garriza.android.app.model.preferences.PreferenceRepository
 import cz.garriza.android.app.utils.LanguageHelper
+import cz.garriza.android.app.utils.LocaleManager
 import cz.garriza.android.app.utils.isHungaryApp
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
-import z6.b_2
 
-class App : Application(), b_2 {
+class App : Application(), HasAndroidInjector {
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
@@ -28,11 +29,11 @@ class App : Application(), b_2 {
 
     override fun onCreate() {
         super.onCreate()
-        // This runs before the injection below, so it cannot use injected fields. Hungary builds
-        // always get the HU language; other builds get the supported device language.
-        w6.b_2.f.c(this, when (isHungaryApp()) {
+        // This runs before the injection below, so it cannot use injected fields. A language chosen
+        // in the app wins; otherwise Hungary builds get HU and other builds the device language.
+        LocaleManager.updateResources(this, LocaleManager.getLanguage(this) ?: when (isHungaryApp()) {
             true -> Region.getLanguage(Region.HU)
-            false -> LanguageHelper.getSupportedDeviceLanguageCode()
+            false -> LanguageHelper.supportedDeviceLanguageCode
         })
 
         DaggerAppComponent
@@ -53,8 +54,8 @@ class App : Application(), b_2 {
         Smartlook.setupAndStartRecording("YOUR_SMARTLOOK_API_KEY")
 
         // -1 marks "no user id", so recordings are only tagged for a known user.
-        if (preferenceRepository.userId != -1L) {
-            Smartlook.setUserIdentifier(preferenceRepository.userId.toString())
+        if (preferenceRepository.getUserId() != -1L) {
+            Smartlook.setUserIdentifier(preferenceRepository.getUserId().toString())
         }
     }
 }

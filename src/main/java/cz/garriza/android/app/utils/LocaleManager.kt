@@ -32,7 +32,7 @@ class LocaleManager {
          * @return Context
          */
         @Suppress("DEPRECATION")
-        private fun updateResources(context: Context, language: String?): Context {
+        fun updateResources(context: Context, language: String?): Context {
             // A null language keeps the current default. Locale.setDefault changes the default for
             // the whole process, formatting included.
             val locale = if (language != null) Locale(language) else Locale.getDefault()

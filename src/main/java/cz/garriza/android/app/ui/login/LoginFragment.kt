@@ -24,10 +24,10 @@ class LoginFragment : BaseMainFragment(R.layout.frg_login) {
     override val hasBottomNavigation = false
 
     // Scoped to this fragment. Both models are built by the same factory.
-    private val viewModel: LoginViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: LoginViewModel by viewModels { viewModelFactory }
     // Scoped to the host activity, so its state outlives this fragment and is shared with the
     // other fragments of that activity.
-    private val sharedViewModel: MainViewModel by activityViewModels { getViewModelFactory() }
+    private val sharedViewModel: MainViewModel by activityViewModels { viewModelFactory }
 
     // onViewCreated
     // ___________________________________________________________________________________________________________________
@@ -74,7 +74,7 @@ class LoginFragment : BaseMainFragment(R.layout.frg_login) {
 
         // Focus comes first so the keyboard opens on the email field.
         etEmail.requestFocus()
-        etEmail.showKeyboard()
+        showKeyboard(etEmail)
 
         // Bottom padding is the initial padding plus the system bars inset
         Insetter.builder()

@@ -154,7 +154,7 @@ class LoginMainFragment : BaseMainFragment(R.layout.frg_login_main) {
                 .setTitle(R.string.region_dialog_title)
                 .setPositiveButton(R.string.region_dialog_ok) { _, _ ->
                     val chosen = regions[index]
-                    viewModel.region = chosen.code
+                    viewModel.setRegion(chosen.code)
                     requireView().findViewById<MaterialTextView>(R.id.tvRegion).text =
                         HtmlCompat.fromHtml(
                             getString(
@@ -231,7 +231,7 @@ class LoginMainFragment : BaseMainFragment(R.layout.frg_login_main) {
                 }
 
                 context?.let {
-                    openBrowser(it, termsOfUseLink)
+                    it.openBrowser(termsOfUseLink)
                 }
             }
         }
@@ -257,7 +257,7 @@ class LoginMainFragment : BaseMainFragment(R.layout.frg_login_main) {
                 }
 
                 context?.let {
-                    openBrowser(it, gdprLink)
+                    it.openBrowser(gdprLink)
                 }
             }
         }
@@ -287,7 +287,7 @@ class LoginMainFragment : BaseMainFragment(R.layout.frg_login_main) {
         super.onViewCreated(view, savedInstanceState)
 
         // A logged-in user is sent on, but the rest of setup still runs for this view.
-        if (viewModel.isUserLoggedIn) {
+        if (viewModel.isUserLoggedIn()) {
             val action =
                 LoginMainFragmentDirections.loginMainFragmentToGraphShops()
             findNavController().safeNavigate(action)

@@ -33,10 +33,10 @@ class LoginMainViewModel(
 
     val staticPage = MutableLiveData<StaticResponse>()
 
-    fun isUserLoggedIn(): Boolean = preferenceRepository.isUserLoggedIn()
+    fun isUserLoggedIn(): Boolean = preferenceRepository.isUserLoggedIn
 
     val region: String
-        get() = preferenceRepository.getRegionCode()
+        get() = preferenceRepository.regionCode
 
     fun setRegion(regionCode: String) {
         preferenceRepository.setRegion(regionCode)
@@ -63,14 +63,14 @@ class LoginMainViewModel(
         isLoading.postValue(true)
 
         val body = FacebookAndGoogleLoginBody(
-            oauth = token
+            accessToken = token
         )
 
-        when (val resource: Resource<UserResponse, String?> =
+        when (val resource: Resource<UserResponse> =
             accountRepository.postFacebookLogin(body)) {
             is Resource.Success -> {
                 Smartlook.setUserIdentifier(resource.data.data.id.toString())
-                preferenceRepository.setUserId(resource.data.data.id)
+                preferenceRepository.setUserId(resource.data.data.id.toLong())
                 // A success without an access token stores the user id but posts neither
                 // loginDoneEvent nor an error; the only visible result is the loading flag turning
                 // off.
@@ -96,14 +96,14 @@ class LoginMainViewModel(
         isLoading.postValue(true)
 
         val body = FacebookAndGoogleLoginBody(
-            googleOauth = token
+            identityToken = token
         )
 
-        when (val resource: Resource<UserResponse, String?> =
+        when (val resource: Resource<UserResponse> =
             accountRepository.postGoogleLogin(body)) {
             is Resource.Success -> {
                 Smartlook.setUserIdentifier(resource.data.data.id.toString())
-                preferenceRepository.setUserId(resource.data.data.id)
+                preferenceRepository.setUserId(resource.data.data.id.toLong())
                 resource.data.data.accessToken?.let {
                     preferenceRepository.setUserLoginToken(it)
                     loginDoneEvent.postValue(SingleEvent("google"))

@@ -37,13 +37,13 @@ class LoginViewModel(private val accountRepository: AccountRepository,private va
         val body = UserBodyRequest(
             email = email,
             password = password,
-            emailHash = emailHash
+            hash = emailHash
         )
 
-        when (val resource: Resource<UserResponse, String> = accountRepository.postLogin(body)) {
+        when (val resource: Resource<UserResponse> = accountRepository.postLogin(body)) {
             is Resource.Success -> {
                 Smartlook.setUserIdentifier(resource.data.data.id.toString())
-                preferenceRepository.setUserId(resource.data.data.id)
+                preferenceRepository.setUserId(resource.data.data.id.toLong())
                 // Without an access token the id is still saved, but no done or error event fires.
                 resource.data.data.accessToken?.let {
                     preferenceRepository.setUserLoginToken(it)

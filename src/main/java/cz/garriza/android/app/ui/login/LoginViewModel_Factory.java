@@ -1,11 +1,11 @@
 package cz.garriza.android.app.ui.login;
 
-import b7.Factory;
+import dagger.internal.Factory;
 
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.model.user.AccountRepository;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private final Provider<AccountRepository> accountRepositoryProvider;

@@ -46,7 +46,7 @@ class SignUpFragment : BaseMainFragment(R.layout.frg_signup) {
             // state.
             viewModel.postRegistration(
                 email = etEmail.text.toString(),
-                pwd = etPassword.text.toString()
+                password = etPassword.text.toString()
             )
         }
 

@@ -19,7 +19,7 @@ class SignUpViewModel(
 ) : ViewModel() {
     val registrationDoneEvent = MutableLiveData<SingleEvent<Unit>>()
     val isLoading = MutableLiveData(false)
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
 
     /**
      * Runs on Dispatchers.Default, so every LiveData update here uses postValue rather than

@@ -2,11 +2,10 @@ package cz.garriza.android.app.ui.main
 
 import androidx.annotation.LayoutRes
 import com.google.android.material.snackbar.Snackbar
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
 import cz.garriza.android.app.ui.BaseFragment
 import cz.garriza.android.app.utils.setLightStatusBar
-import tracking.TrackerHolder
 
 abstract class BaseMainFragment : BaseFragment {
 
@@ -14,9 +13,9 @@ abstract class BaseMainFragment : BaseFragment {
      * Lazy, because requireActivity() throws until the fragment is attached.
      */
     protected val fbAnalytics by lazy {
-        TrackerHolder.getInstance(requireActivity())
+        AppEventsLogger.newLogger(requireActivity())
     }
-    protected val firebaseAnalytics by lazy { Firebase.analytics }
+    protected val firebaseAnalytics by lazy { FirebaseAnalytics.getInstance(requireContext()) }
 
     open val hasLightStatusBar: Boolean = true
     open val hasBottomNavigation: Boolean = true

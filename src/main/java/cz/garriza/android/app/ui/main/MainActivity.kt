@@ -44,8 +44,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
                 navigation.selectedItemId = R.id.graphNotifications
                 if (it.getBooleanExtra("extra_webViewAllowed", false)) {
                     // A missing URL becomes an empty string, while the title may stay null.
-                    navigateToWebView(
-                        findNavController(R.id.navHostFragment),
+                    findNavController(R.id.navHostFragment).navigateToWebView(
                         it.getStringExtra("extra_webViewUrl").orEmpty(),
                         it.getStringExtra("extra_webViewTitle")
                     )

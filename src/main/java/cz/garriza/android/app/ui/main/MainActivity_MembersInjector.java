@@ -6,9 +6,9 @@ import cz.garriza.android.app.ui.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import p7.Provider;
+import javax.inject.Provider;
 
-import y6.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Providers are read on every injectMembers call, so injecting the same activity twice reassigns

@@ -23,7 +23,7 @@ class MainViewModel constructor(
 
     val staticPage = MutableLiveData<StaticResponse>()
 
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
 
     fun loadStatic() {
         viewModelScope.launch {
@@ -80,7 +80,7 @@ class MainViewModel constructor(
     fun syncPushToken() {
         // Both checks run on the caller's thread before any coroutine starts, so a logged-out user
         // never triggers a token fetch or upload.
-        if (preferenceRepository.doesNotifTokenNeedSync() && preferenceRepository.isUserLoggedIn()) {
+        if (preferenceRepository.doesNotifTokenNeedSync() && preferenceRepository.isUserLoggedIn) {
             viewModelScope.launch(Dispatchers.IO) {
                 val token = FirebaseMessaging.getInstance().token.await()
 

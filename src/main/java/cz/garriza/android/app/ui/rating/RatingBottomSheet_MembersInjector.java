@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cz.garriza.android.app.widgets.BaseBottomSheetDialog_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Only the view model factory is set. Bottom sheets take no preference repository, unlike the
  * fragment injectors.
  */
-public final class RatingBottomSheet_MembersInjector implements b<RatingBottomSheet> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class RatingBottomSheet_MembersInjector implements MembersInjector<RatingBottomSheet> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public RatingBottomSheet_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public RatingBottomSheet_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b<RatingBottomSheet> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<RatingBottomSheet> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Equivalent to the constructor. A null source only fails inside injectMembers.
     return new RatingBottomSheet_MembersInjector(viewModelFactoryProvider);
   }

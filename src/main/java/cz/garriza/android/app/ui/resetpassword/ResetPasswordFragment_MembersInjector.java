@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment members of the reset password screen. Both sources are kept and read only
  * when injecting.
  */
-public final class ResetPasswordFragment_MembersInjector implements b<ResetPasswordFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ResetPasswordFragment_MembersInjector implements MembersInjector<ResetPasswordFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public ResetPasswordFragment_MembersInjector(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -29,9 +29,9 @@ public final class ResetPasswordFragment_MembersInjector implements b<ResetPassw
    * Same as calling the constructor. Nothing is validated, so a null source surfaces only at
    * injection time.
    */
-  public static b<ResetPasswordFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<ResetPasswordFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new ResetPasswordFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

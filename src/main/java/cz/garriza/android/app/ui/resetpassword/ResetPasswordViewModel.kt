@@ -15,7 +15,7 @@ class ResetPasswordViewModel(
 
     val emailSentEvent = MutableLiveData<SingleEvent<String>>()
     val isLoading = MutableLiveData(false)
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
 
     fun resetPassword(email: String) {
         // Runs off the main thread, so every LiveData update here must use postValue rather than
