@@ -55,6 +55,7 @@ class LoginMainViewModel(
                 is Resource.Error -> {
                     errorEvent.postValue(SingleEvent(resource.errorMessage))
                 }
+                else -> {}
             }
         }
     }
