@@ -142,7 +142,7 @@ for nav in "$STAGED"/navigation*; do
   [ -d "$nav" ] || continue
   xml="$STAGED/xml${nav##*/navigation}"
   mkdir -p "$xml" && mv "$nav"/* "$xml"/ && rmdir "$nav"
-  grep -rl '@navigation/' "$STAGED" --include='*.xml' | xargs -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rl '@navigation/' "$STAGED" --include='*.xml' || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 done
 sanitize_res "$STAGED"
 RES="$STAGED"

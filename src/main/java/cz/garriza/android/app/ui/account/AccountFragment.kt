@@ -71,7 +71,7 @@ class AccountFragment : BaseMainFragment(R.layout.frg_account) {
                         scrollView.paddingLeft,
                         scrollView.paddingTop,
                         scrollView.paddingRight,
-                        initialState.d().a() + bottomNavigationHeight
+                        initialState.paddings.bottom + bottomNavigationHeight
                     )
                 }
             })

@@ -18,6 +18,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
+import com.facebook.login.LoginManager
 import cz.garriza.android.app.R
 import cz.garriza.android.app.model.user.Gender
 import cz.garriza.android.app.network.model.User
@@ -27,12 +28,13 @@ import cz.garriza.android.app.utils.SingleEventObserver
 import cz.garriza.android.app.utils.safeNavigate
 import cz.garriza.android.app.utils.toHumanDate
 import cz.garriza.android.app.widgets.SettingButton
+import dev.chrisbanes.insetter.Insetter
+import dev.chrisbanes.insetter.ViewState
 import dev.chrisbanes.insetter.widgets.constraintlayout.InsetterConstraintLayout
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import m1.b0_2
 
 /**
  * Account settings screen. The toolbar has no bottom navigation, and each row either opens its own
@@ -107,12 +109,12 @@ class AccountSettingsFragment : BaseMainFragment(R.layout.frg_account_settings) 
         setupToolbar(toolbar, R.string.toolbar_account_settings, true)
         val scrollView = requireView().findViewById<NestedScrollView>(R.id.scrollView)
         // Keep the scroll content clear of the system bars
-        d7.a_2.i()
-            .m { _: View, insets: WindowInsetsCompat, initialState: d7.g_2 ->
+        Insetter.builder()
+            .setOnApplyInsetsListener { _: View, insets: WindowInsetsCompat, initialState: ViewState ->
                 val scrollView = requireView().findViewById<NestedScrollView>(R.id.scrollView)
                 val navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                 val desiredBottomPadding =
-                    navigationBarInsets.bottom + initialState.d().a()
+                    navigationBarInsets.bottom + initialState.paddings.bottom
                 // The bottom padding is assigned, not added to, so repeated inset callbacks don't
                 // keep growing it.
                 scrollView.setPadding(
@@ -121,7 +123,7 @@ class AccountSettingsFragment : BaseMainFragment(R.layout.frg_account_settings) 
                     scrollView.paddingRight,
                     desiredBottomPadding
                 )
-            }.k(scrollView)
+            }.applyToView(scrollView)
         requireView().findViewById<SettingButton>(R.id.btnName)
             .setOnClickListener {
                 val directions =
@@ -191,8 +193,7 @@ class AccountSettingsFragment : BaseMainFragment(R.layout.frg_account_settings) 
                     if (stringsMatches) {
                         viewModel.deleteAccount()
                         oneTapClient.signOut()
-                        b0_2.j.c()
-                            .m()
+                        LoginManager.getInstance().logOut()
                         dialog.dismiss()
                     }
                 }
@@ -212,8 +213,7 @@ class AccountSettingsFragment : BaseMainFragment(R.layout.frg_account_settings) 
             .setOnClickListener {
                 viewModel.logoutUser()
                 oneTapClient.signOut()
-                b0_2.j.c()
-                    .m()
+                LoginManager.getInstance().logOut()
             }
     }
 
@@ -276,7 +276,7 @@ class AccountSettingsFragment : BaseMainFragment(R.layout.frg_account_settings) 
      */
     private fun showUserDetails(user: User) {
         requireView().findViewById<SettingButton>(R.id.btnName)
-            .showValue(user.formattedName)
+            .showValue(user.getFormattedName())
         requireView().findViewById<SettingButton>(R.id.btnBirthDate)
             .showValue(user.birthdate?.toHumanDate())
         requireView().findViewById<SettingButton>(R.id.btnGender)
@@ -293,7 +293,7 @@ class AccountSettingsFragment : BaseMainFragment(R.layout.frg_account_settings) 
         // An unverified number is not displayed; the warning button stands in for it.
         if (user.isPhoneNumberVerified) {
             requireView().findViewById<SettingButton>(R.id.btnPhone)
-                .showValue(user.formattedPhoneNumber)
+                .showValue(user.getFormattedPhoneNumber())
         } else {
             requireView().findViewById<SettingButton>(R.id.btnPhone)
                 .showValue("")

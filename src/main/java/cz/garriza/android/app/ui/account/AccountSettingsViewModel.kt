@@ -141,7 +141,7 @@ class AccountSettingsViewModel(
 
     fun setName(firstName: String?, lastName: String?) = viewModelScope.launch(Dispatchers.Default) {
         isLoading.postValue(true)
-        val response = accountRepository.setUserName(firstName, lastName)
+        val response = accountRepository.setUserName(firstName.orEmpty(), lastName.orEmpty())
         when (response) {
             is Resource.Success -> {
                 user.postValue(response.data.data)
@@ -159,7 +159,7 @@ class AccountSettingsViewModel(
 
     fun setGender(gender: Gender?) = viewModelScope.launch(Dispatchers.Default) {
         isLoading.postValue(true)
-        val response = accountRepository.setUserGender(gender)
+        val response = accountRepository.setUserGender(gender ?: Gender.NOT_SET)
         when (response) {
             is Resource.Success -> {
                 user.postValue(response.data.data)

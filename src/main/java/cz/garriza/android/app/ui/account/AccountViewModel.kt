@@ -27,7 +27,7 @@ class AccountViewModel(
     val transactions: MutableLiveData<List<TransactionResult>> = MutableLiveData()
     val rewards: MutableLiveData<List<RewardResult>> = MutableLiveData()
     val banner: MutableLiveData<Banner> = MutableLiveData()
-    val user: MutableLiveData<User?> = MutableLiveData()
+    val user: MutableLiveData<User> = MutableLiveData()
 
     init {
         guaranteeLink.postValue(preferenceRepository.getGuaranteeLink())

@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.snackbar.Snackbar
@@ -66,9 +66,10 @@ class SetNameFragment : BaseMainFragment(R.layout.frg_set_name) {
     }
 
     private fun initViews() = with(view) {
-        requireView().findViewById<Toolbar>(R.id.myToolbar).setupToolbar(
+        setupToolbar(
+            requireView().findViewById<Toolbar>(R.id.myToolbar),
             R.string.toolbar_account_settings_name,
-            showBackButton = true
+            true
         )
         // Keep the scrolled content clear of the system bars at the bottom
         val scrollView = requireView().findViewById<NestedScrollView>(R.id.scrollView)
@@ -93,7 +94,7 @@ class SetNameFragment : BaseMainFragment(R.layout.frg_set_name) {
             // Empty or null text is passed through unchanged; setName decides what is acceptable.
             viewModel.setName(
                 firstName = requireView().findViewById<TextInputEditText>(R.id.etFirstName).text?.toString(),
-                surname = requireView().findViewById<TextInputEditText>(R.id.etSurname).text?.toString()
+                lastName = requireView().findViewById<TextInputEditText>(R.id.etSurname).text?.toString()
             )
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.core.view.WindowInsetsCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.snackbar.Snackbar
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import cz.garriza.android.app.R
@@ -179,7 +179,7 @@ class SetPhoneNumberFragment: BaseMainFragment(R.layout.frg_set_phone_number) {
         viewModel.user.observe(viewLifecycleOwner, {
             showUserDetails(it)
         })
-        viewModel.isLoading().observe(viewLifecycleOwner, {
+        viewModel.isLoading.observe(viewLifecycleOwner, {
             progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
         viewModel.errorEvent.observe(viewLifecycleOwner, SingleEventObserver {

@@ -11,7 +11,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textfield.TextInputEditText
@@ -20,7 +20,7 @@ import cz.garriza.android.app.network.model.User
 import cz.garriza.android.app.ui.main.BaseMainFragment
 import cz.garriza.android.app.utils.SingleEventObserver
 import cz.garriza.android.app.utils.safeNavigate
-import d7.Insetter
+import dev.chrisbanes.insetter.Insetter
 
 class SetPhoneNumberVerifyFragment : BaseMainFragment(R.layout.frg_set_phone_number_verify) {
 

@@ -129,15 +129,15 @@ class InAppBrowserActivity: BaseActivity(R.layout.activity_in_app_browser) {
         }
         findViewById<ImageView>(R.id.btnNavShare).setOnClickListener {
             // Shares an empty string when no page has loaded yet.
-            shareString(this, findViewById<WebView>(R.id.webView).url ?: "", getString(R.string.ac_share))
+            shareString(findViewById<WebView>(R.id.webView).url ?: "", getString(R.string.ac_share))
         }
         findViewById<ImageView>(R.id.btnNavOpenInBrowser).setOnClickListener {
             // Opens the URL from the extras, not the page now shown, and does nothing if none was
             // set.
             viewModel.getUrl()?.let {
-                trackEvent(fbAnalytics, "MobileRedirection")
-                trackEvent(fireBaseAnalytics, "MobileRedirection")
-                openBrowser(this, it)
+                fbAnalytics.trackEvent("MobileRedirection")
+                fireBaseAnalytics.trackEvent("MobileRedirection")
+                openBrowser(it)
             }
         }
     }

@@ -10,7 +10,6 @@ import cz.garriza.android.app.R
 import cz.garriza.android.app.model.Language
 import cz.garriza.android.app.utils.LocaleManager
 import cz.garriza.android.app.widgets.BaseBottomSheetDialog
-import w6.b_2
 import java.util.Locale
 
 class LanguageBottomSheet : BaseBottomSheetDialog() {
@@ -19,8 +18,8 @@ class LanguageBottomSheet : BaseBottomSheetDialog() {
     private fun initViews() = with(requireView()) {
         findViewById<RecyclerView>(R.id.recyclerView).adapter =
             LanguageAdapter { language ->
-                b_2.f.b()
-                    .l(requireContext(), language.locale?.language.orEmpty())
+                // The system-default row has no locale: null clears the stored choice.
+                LocaleManager.setNewLocale(requireContext(), language.locale?.language)
 
                 // Recreates the activity on every click, including a click on the already selected
                 // row.

@@ -1,6 +1,6 @@
 package cz.garriza.android.app.ui.language;
 
-import b7.Factory;
+import dagger.internal.Factory;
 
 public final class LanguageViewModel_Factory implements Factory<LanguageViewModel> {
   @Override

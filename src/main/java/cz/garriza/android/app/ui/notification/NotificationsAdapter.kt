@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
 import cz.garriza.android.app.R
 import cz.garriza.android.app.databinding.ListItemLoadingBinding
 import cz.garriza.android.app.databinding.ListItemNotificationBinding
@@ -83,22 +85,22 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.root.layoutParams = params
             }
             if (notification.image != null) {
-                loadUrl(binding.ivLogo, notification.image!!, R.drawable.placeholder_logo_square_circle)
+                binding.ivLogo.loadUrl(notification.image!!, R.drawable.placeholder_logo_square_circle)
             } else {
                 binding.ivLogo.setImageResource(R.drawable.placeholder_logo_square_circle)
             }
             binding.tvTitle.text = notification.title
             binding.tvMessage.text = notification.description
-            binding.tvTime.text = toHumanDateTime(notification.createdAt)
+            binding.tvTime.text = notification.createdAt.toHumanDateTime()
             binding.button.visibility = if (notification.discountButton != null) View.VISIBLE else View.GONE
             binding.button.text = notification.discountButton?.title
             binding.button.setOnClickListener {
                 // Nothing happens when there is no destination URL, even if the button is visible.
                 notification.discountButton?.destinationUrl?.let { url ->
                     binding.root.context.let {
-                        val tracker = n0.o_2.b.f(it)
+                        val tracker = AppEventsLogger.newLogger(it)
                         tracker.trackEvent("MobileRedirection")
-                        t4.a_2.a(b6.a_2.a).trackEvent("MobileRedirection")
+                        FirebaseAnalytics.getInstance(it).trackEvent("MobileRedirection")
                     }
                     binding.root.context.openBrowser(url)
                 }

@@ -50,7 +50,7 @@ class NotificationsFragment : BaseMainFragment(R.layout.frg_notifications) {
                 .applyToView(it)
         }
         rvList!!.adapter = NotificationsAdapter()
-        val offset = dpToPx(requireContext(), R.dimen.paddingVertical)
+        val offset = requireContext().dpToPx(R.dimen.paddingVertical)
         rvList.addItemDecoration(
             SpaceItemDecoration(offset, true, false)
         )

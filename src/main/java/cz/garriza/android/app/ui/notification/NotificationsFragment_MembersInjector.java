@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the members the fragment gets from its base fragment. The two sources are stored here and
  * read only when injecting.
  */
-public final class NotificationsFragment_MembersInjector implements b<NotificationsFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class NotificationsFragment_MembersInjector implements MembersInjector<NotificationsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  public NotificationsFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public NotificationsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -28,9 +28,9 @@ public final class NotificationsFragment_MembersInjector implements b<Notificati
    * Same as the constructor. Arguments are stored unchecked, so a null source fails only once
    * injectMembers calls get().
    */
-  public static b<NotificationsFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<NotificationsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new NotificationsFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

@@ -29,7 +29,7 @@ class NotificationsViewModel(
         private set
 
     val notifications = MutableLiveData<List<NotificationResult>>()
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
     val isLoading = MutableLiveData(false)
     var limit = 8
         private set

@@ -1,11 +1,11 @@
 package cz.garriza.android.app.ui.notification;
 
-import b7.Factory;
+import dagger.internal.Factory;
 
 import cz.garriza.android.app.model.discounts.DiscountsRepository;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 public final class NotificationsViewModel_Factory implements Factory<NotificationsViewModel> {
   private final Provider<DiscountsRepository> discountsRepositoryProvider;

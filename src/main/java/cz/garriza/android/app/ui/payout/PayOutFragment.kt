@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 
 import cz.garriza.android.app.R
@@ -36,7 +37,7 @@ class PayOutFragment :
     private fun initViews() {
         setupToolbar(
             requireView().findViewById<Toolbar>(R.id.myToolbar),
-            titleResId = R.string.toolbar_transactions,
+            titleRes = R.string.toolbar_transactions,
             true
         )
 
@@ -56,12 +57,12 @@ class PayOutFragment :
             // before the check finishes only shows a generic error.
             when (val payOutStatus = viewModel.payOutStatus) {
                 null, PayOutRequestStatus.ERROR -> {
-                    Snackbar.j0(
+                    Snackbar.make(
                         requireView().findViewById(R.id.root),
                         getString(R.string.error_something_went_wrong),
                         Snackbar.LENGTH_SHORT
                     )
-                        .X()
+                        .show()
                 }
                 PayOutRequestStatus.READY -> {
                     viewModel.requestPayOut()
@@ -71,7 +72,7 @@ class PayOutFragment :
                 PayOutRequestStatus.PHONE_VERIFICATION_MISSING,
                 PayOutRequestStatus.ACCOUNT_PENDING_PAY_OUT,
                 PayOutRequestStatus.ACCOUNT_NUMBER_VERIFICATION_MISSING -> {
-                    b4.b_2(requireContext())
+                    MaterialAlertDialogBuilder(requireContext())
                         .setTitle(R.string.pay_out_send_pay_out_request)
                         .setMessage(
                             payOutStatus.translationResource
@@ -81,12 +82,12 @@ class PayOutFragment :
                         }.show()
                 }
                 PayOutRequestStatus.ACCOUNT_NOTHING_TO_PAY_OUT -> {
-                    Snackbar.j0(
+                    Snackbar.make(
                         requireView().findViewById(R.id.root),
                         getString(PayOutRequestStatus.ACCOUNT_NOTHING_TO_PAY_OUT.translationResource),
                         Snackbar.LENGTH_SHORT
                     )
-                        .X()
+                        .show()
                 }
                 else -> {}
             }
@@ -143,22 +144,22 @@ class PayOutFragment :
         // view does not stack duplicates.
         viewModel.errorEvent.observe(viewLifecycleOwner, SingleEventObserver {
             if (it != null) {
-                Snackbar.j0(
+                Snackbar.make(
                     requireView().findViewById(R.id.root),
                     it,
                     Snackbar.LENGTH_SHORT
-                ).X()
+                ).show()
             }
         })
 
         viewModel.payOutRequestSentEvent.observe(viewLifecycleOwner, SingleEventObserver {
             if (it != null) {
-                Snackbar.j0(
+                Snackbar.make(
                     requireView().findViewById(R.id.root),
                     getString(R.string.pay_out_request_set),
                     Snackbar.LENGTH_SHORT
                 )
-                    .X()
+                    .show()
             }
         })
 

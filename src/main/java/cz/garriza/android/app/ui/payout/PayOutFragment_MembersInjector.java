@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the base fragment members of the payout screen. The two sources are held and read only
  * during injection.
  */
-public final class PayOutFragment_MembersInjector implements b<PayOutFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class PayOutFragment_MembersInjector implements MembersInjector<PayOutFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  public PayOutFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public PayOutFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
@@ -28,9 +28,9 @@ public final class PayOutFragment_MembersInjector implements b<PayOutFragment> {
    * Equivalent to the constructor. A null argument is accepted here and only throws later, when
    * get() is called on it.
    */
-  public static b<PayOutFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<PayOutFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new PayOutFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

@@ -47,7 +47,7 @@ class PayOutViewModel(
     val payOutRequestSentEvent = MutableLiveData<SingleEvent<Unit>>()
     val transactions = MutableLiveData<List<PayOutResult>>()
     val isLoading = MutableLiveData(false)
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
 
     var hasMoreData = true
         private set

@@ -1,10 +1,10 @@
 package cz.garriza.android.app.ui.payout;
 
-import b7.Factory;
+import dagger.internal.Factory;
 
 import cz.garriza.android.app.model.user.AccountRepository;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 public final class PayOutViewModel_Factory implements Factory<PayOutViewModel> {
   private final Provider<AccountRepository> accountRepositoryProvider;

@@ -41,7 +41,7 @@ class ReferralFragment : BaseMainFragment(R.layout.frg_referral) {
         // Keeps the scrolled content above the bottom navigation
         Insetter.builder()
                 .setOnApplyInsetsListener { view, _, initialState ->
-                    scrollView.setPadding(scrollView.paddingLeft, scrollView.paddingTop, scrollView.paddingRight, initialState.paddings.bottom + getBottomNavigationHeight())
+                    scrollView.setPadding(scrollView.paddingLeft, scrollView.paddingTop, scrollView.paddingRight, initialState.paddings.bottom + bottomNavigationHeight)
                 }
                 .applyToView(scrollView)
 

@@ -16,10 +16,9 @@ class ReferralFragmentDirections private constructor() {
     /**
      * Must name an action in the navigation graph, or navigating with these directions fails.
      */
-    override val actionId: Int = R.id.proceed_to_bottom_sheet
+    override fun getActionId(): Int = R.id.proceed_to_bottom_sheet
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match what ReferralBottomSheetArgs.fromBundle reads, or it throws for a
         // missing required argument.
@@ -33,10 +32,9 @@ class ReferralFragmentDirections private constructor() {
     val title: String,
     val text: String
   ) : NavDirections {
-    override val actionId: Int = R.id.proceed_to_conditions_bottom_sheet
+    override fun getActionId(): Int = R.id.proceed_to_conditions_bottom_sheet
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("title", this.title)
         result.putString("text", this.text)

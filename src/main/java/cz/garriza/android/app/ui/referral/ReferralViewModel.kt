@@ -16,7 +16,7 @@ class ReferralViewModel(
 ) : ViewModel() {
 
   val isLoading = MutableLiveData(false)
-  val errorEvent = MutableLiveData<SingleEvent<String>>()
+  val errorEvent = MutableLiveData<SingleEvent<String?>>()
   val referral = MutableLiveData<ReferralResponseData>()
 
   /**

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import cz.garriza.android.app.R
-import cz.garriza.android.app.utils.getDisplayHeight
+import cz.garriza.android.app.utils.getGetDisplayHeight
 
 class ReferralConditionsBottomSheet : BottomSheetDialogFragment() {
 
@@ -24,7 +24,7 @@ class ReferralConditionsBottomSheet : BottomSheetDialogFragment() {
             val bottomSheet = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet)
             // The sheet is 60% of the display height, so 2000 px gives 1200. If the view is not
             // found, nothing changes.
-            bottomSheet?.layoutParams?.height = (requireContext().getDisplayHeight * 0.6).toInt()
+            bottomSheet?.layoutParams?.height = (requireContext().getGetDisplayHeight() * 0.6).toInt()
         }
 
         return bottomSheetDialog

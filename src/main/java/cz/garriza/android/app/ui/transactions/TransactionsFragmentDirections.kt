@@ -11,14 +11,13 @@ class TransactionsFragmentDirections private constructor() {
   private data class ActionTransactionsFragmentToTransactionDetailBottomSheet(
     val transaction: Transaction
   ) : NavDirections {
-    override val actionId: Int = R.id.action_transactionsFragment_to_transactionDetailBottomSheet
+    override fun getActionId(): Int = R.id.action_transactionsFragment_to_transactionDetailBottomSheet
 
     /**
      * Builds a new Bundle on each read; "transaction" is the argument name the detail destination
      * reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is tried before Serializable, so a Transaction implementing both is stored as
         // Parcelable.

@@ -65,7 +65,7 @@ class TransactionsPagerFragment : BaseMainFragment(R.layout.frg_transactions_pag
         })
 
         // setup filter to load only selected transactions
-        viewModel.setType(arguments?.getParcelable(EXTRA_TYPE))
+        viewModel.type = arguments?.getParcelable(EXTRA_TYPE)
 
         // setup swipe to refresh listener
         requireView().swipeToRefreshLayout.setOnRefreshListener { viewModel.forceRefresh() }

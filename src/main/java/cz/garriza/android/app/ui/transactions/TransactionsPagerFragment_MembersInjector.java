@@ -5,32 +5,32 @@ import androidx.lifecycle.ViewModelProvider;
 import cz.garriza.android.app.model.preferences.PreferenceRepository;
 import cz.garriza.android.app.ui.BaseFragment_MembersInjector;
 
-import g.b;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Does for TransactionsPagerFragment the same two-member injection as the other fragment injectors
  * sharing BaseFragment.
  */
-public final class TransactionsPagerFragment_MembersInjector implements b<TransactionsPagerFragment> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class TransactionsPagerFragment_MembersInjector implements MembersInjector<TransactionsPagerFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   /**
    * Nothing here is null-checked. A null holder only fails, with NullPointerException, once
    * injectMembers calls get() on it.
    */
-  public TransactionsPagerFragment_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public TransactionsPagerFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static b<TransactionsPagerFragment> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<TransactionsPagerFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new TransactionsPagerFragment_MembersInjector(viewModelFactoryProvider, preferenceRepositoryProvider);
   }
 

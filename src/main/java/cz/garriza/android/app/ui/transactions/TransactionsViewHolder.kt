@@ -36,7 +36,7 @@ class TransactionsViewHolder(
             binding.tvStatus.text = binding.root.context.getString(it.translationResource)
             binding.tvAmount.let { tv ->
                 tv.backgroundTintList = ContextCompat.getColor(binding.root.context, it.backgroundTintResource).let(ColorStateList::valueOf)
-                tv.setTextColor(color(binding.root.context, it.textColorResource))
+                tv.setTextColor(binding.root.context.color(it.textColorResource))
                 // Zeros mean no top, end or bottom drawable.
                 tv.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     it.drawableStartResource,

@@ -42,7 +42,7 @@ class TransactionsViewModel(private val accountRepository: AccountRepository) : 
 
     val transactions = MutableLiveData<List<TransactionResult>>()
     val isLoading = MutableLiveData(false)
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
 
     /**
      * This runs on the IO dispatcher, so every LiveData update goes through postValue.

@@ -16,20 +16,20 @@ import android.webkit.WebViewClient
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cz.garriza.android.app.R
 import cz.garriza.android.app.ui.main.BaseMainFragment
-import p8.b0_2
-import p8.d0_2
-import p8.e0_2
-import p8.z_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
 
 class WebViewFragment : BaseMainFragment(R.layout.frg_web_view) {
     override val hasBottomNavigation: Boolean
         get() = false
 
     val args: WebViewFragmentArgs by navArgs()
-    private val viewModel: WebViewViewModel by viewModels { getViewModelFactory() }
+    private val viewModel: WebViewViewModel by viewModels { viewModelFactory }
 
     private var fileChooseCallback: ValueCallback<Array<Uri>>? = null
     /**
@@ -125,13 +125,13 @@ class WebViewFragment : BaseMainFragment(R.layout.frg_web_view) {
         private fun buildNewResponse(url: String): WebResourceResponse? {
             // Any exception returns null, so WebView falls back to its own loading.
             return try {
-                val client = z_2()
+                val client = OkHttpClient()
                 // Characters up to and including space are trimmed from both ends before the URL
                 // is used.
-                val request: b0_2 = b0_2.a_2().p(url.trim { it <= ' ' }).f("x-platform", "android").b()
-                val response: d0_2 = client.a(request).b()
-                val body: e0_2? = response.b()
-                WebResourceResponse(null, response.H("Content-Encoding", "UTF-8"), body?.b())
+                val request: Request = Request.Builder().url(url.trim { it <= ' ' }).header("x-platform", "android").build()
+                val response: Response = client.newCall(request).execute()
+                val body: ResponseBody? = response.body
+                WebResourceResponse(null, response.header("Content-Encoding", "UTF-8"), body?.byteStream())
             } catch (e: Exception) {
                 null
             }
