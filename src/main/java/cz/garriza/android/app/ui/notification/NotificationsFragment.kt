@@ -63,8 +63,7 @@ class NotificationsFragment : BaseMainFragment(R.layout.frg_notifications) {
                 return viewModel.hasMoreData.not()
             }
 
-            override val isLoading: Boolean
-                get() = viewModel.isLoading.value ?: true
+            override fun isLoading(): Boolean = viewModel.isLoading.value ?: true
 
             override fun loadMoreItems() {
                 viewModel.getNextNotifications()

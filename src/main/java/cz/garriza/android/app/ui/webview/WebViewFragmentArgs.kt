@@ -5,12 +5,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 /**
- * Both arguments are required and non-null. They are stored under the keys "url" and
- * "toolbarTitle".
+ * Both arguments are required; the title may be null (a push without one). They are stored under
+ * the keys "url" and "toolbarTitle".
  */
 data class WebViewFragmentArgs(
   val url: String,
-  val toolbarTitle: String
+  val toolbarTitle: String?
 ) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {
@@ -47,9 +47,6 @@ data class WebViewFragmentArgs(
       val __toolbarTitle : String?
       if (bundle.containsKey("toolbarTitle")) {
         __toolbarTitle = bundle.getString("toolbarTitle")
-        if (__toolbarTitle == null) {
-          throw IllegalArgumentException("Argument \"toolbarTitle\" is marked as non-null but was passed a null value.")
-        }
       } else {
         throw IllegalArgumentException("Required argument \"toolbarTitle\" is missing and does not have an android:defaultValue")
       }
@@ -72,9 +69,6 @@ data class WebViewFragmentArgs(
       val __toolbarTitle : String?
       if (savedStateHandle.contains("toolbarTitle")) {
         __toolbarTitle = savedStateHandle["toolbarTitle"]
-        if (__toolbarTitle == null) {
-          throw IllegalArgumentException("Argument \"toolbarTitle\" is marked as non-null but was passed a null value")
-        }
       } else {
         throw IllegalArgumentException("Required argument \"toolbarTitle\" is missing and does not have an android:defaultValue")
       }
