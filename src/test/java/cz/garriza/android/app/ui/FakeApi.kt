@@ -22,12 +22,18 @@ inline fun <reified T> ok(json: String): Response<T> =
 fun <T> failed(code: Int): Response<T> =
     Response.error(code, """{"data":{"errorMessage":"refused"}}""".toResponseBody("application/json".toMediaType()))
 
-/** Waits (running the main looper) until [live] holds a value that passes [check]. */
-fun <T> await(live: LiveData<T>, check: (T) -> Boolean): T {
+/** Waits, running the main looper, until [check] holds. */
+fun waitUntil(check: () -> Boolean) {
     repeat(500) {
         shadowOf(Looper.getMainLooper()).idle()
-        live.value?.let { if (check(it)) return it }
+        if (check()) return
         Thread.sleep(10)
     }
-    throw AssertionError("no value passed the check; last: ${live.value}")
+    throw AssertionError("timed out")
+}
+
+/** Waits until [live] holds a value that passes [check], and returns it. */
+fun <T> await(live: LiveData<T>, check: (T) -> Boolean): T {
+    waitUntil { live.value?.let(check) == true }
+    return live.value!!
 }
