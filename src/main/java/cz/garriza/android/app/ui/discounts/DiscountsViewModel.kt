@@ -18,7 +18,7 @@ class DiscountsViewModel(
     val isLoading = MutableLiveData(false)
     val errorEvent: MutableLiveData<SingleEvent<String?>> = MutableLiveData()
 
-    val tagsLoadedEvent = MutableLiveData<List<Tag>?>()
+    val tagsLoadedEvent = MutableLiveData<List<Tag>>()
 
     val sales: MutableLiveData<List<SaleResult>> = MutableLiveData()
     val coupons: MutableLiveData<List<CouponResult>> = MutableLiveData()

@@ -1,10 +1,10 @@
 package cz.garriza.android.app.ui.discounts;
 
-import b7.Factory;
+import dagger.internal.Factory;
 
 import cz.garriza.android.app.model.discounts.DiscountsRepository;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds only the provider; the repository is fetched when get() runs, not when this factory is

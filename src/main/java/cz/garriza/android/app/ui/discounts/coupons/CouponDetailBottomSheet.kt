@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import androidx.navigation.fragment.navArgs
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.analytics.FirebaseAnalytics
 import cz.garriza.android.app.R
 import cz.garriza.android.app.utils.copyToClipboard
 import cz.garriza.android.app.utils.loadUrlWithResize
@@ -19,7 +19,6 @@ import cz.garriza.android.app.utils.toHumanDate
 import cz.garriza.android.app.utils.trackEvent
 import cz.garriza.android.app.widgets.BaseBottomSheetDialog
 import kotlinx.android.synthetic.main.dialog_coupon_detail.*
-import n0.TrackerHolder
 
 class CouponDetailBottomSheet : BaseBottomSheetDialog() {
 
@@ -74,7 +73,7 @@ class CouponDetailBottomSheet : BaseBottomSheetDialog() {
         tvMessage.text = coupon.description
 
         val clipboardCode = context?.let {
-            pasteFromClipboard(it)
+            it.pasteFromClipboard()
         }
 
         // If the clipboard already holds this code, the label starts as the copied message, shakes
@@ -90,7 +89,7 @@ class CouponDetailBottomSheet : BaseBottomSheetDialog() {
 
         tvVoucherCode.setOnClickListener {
             context?.let {
-                copyToClipboard(it, coupon.code)
+                it.copyToClipboard(coupon.code)
             }
 
             tvVoucherCode.text = getString(R.string.discounts_copied_to_clipboard)
@@ -107,8 +106,8 @@ class CouponDetailBottomSheet : BaseBottomSheetDialog() {
         btnShop.setOnClickListener {
             // Without a destination URL a tap does nothing, not even tracking.
             coupon.discountButton?.destinationUrl?.let {
-                TrackerHolder.getTracker(requireContext()).trackEvent("MobileRedirection")
-                Firebase.analytics.trackEvent("MobileRedirection")
+                AppEventsLogger.newLogger(requireContext()).trackEvent("MobileRedirection")
+                FirebaseAnalytics.getInstance(requireContext()).trackEvent("MobileRedirection")
 
                 // A null inAppRedirection counts as false.
                 context?.openUrl(it, coupon.shopName, coupon.inAppRedirectionReward, coupon.inAppRedirection ?: false)

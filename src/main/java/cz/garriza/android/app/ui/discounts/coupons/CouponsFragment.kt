@@ -90,7 +90,7 @@ class CouponsFragment : BaseMainFragment() {
             override fun isLoading(): Boolean {
                 // A null loading state counts as loading, so no next page is requested before the
                 // first value arrives.
-                return viewModel.isLoading().value ?: true
+                return viewModel.isLoading.value ?: true
             }
 
             override fun loadMoreItems() {
@@ -137,10 +137,10 @@ class CouponsFragment : BaseMainFragment() {
         }
         viewModel.tagsLoadedEvent.observe(viewLifecycleOwner, SingleEventObserver { tags ->
             tags?.let {
-                setChipGroup(tags)
+                setChipGroup(tags.toMutableList())
             }
         })
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             progressBar.visibility =
                 if (isLoading && viewModel.currentPage == 0) View.VISIBLE else View.GONE
         }
@@ -154,7 +154,7 @@ class CouponsFragment : BaseMainFragment() {
         // tag from the arguments is used.
         if (args.shopId > 0) {
             chipGroupScrollView.isVisible = false
-            viewModel.setShopId(args.shopId)
-        } else viewModel.setDefaultTag(args.tag)
+            viewModel.shopId = args.shopId
+        } else viewModel.defaultTag = args.tag
     }
 }

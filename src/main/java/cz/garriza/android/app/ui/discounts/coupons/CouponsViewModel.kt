@@ -48,7 +48,7 @@ class CouponsViewModel(
             fetchCoupons()
         }
 
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
     val isLoading = MutableLiveData<Boolean>(false)
 
     var currentPage: Int = 0

@@ -1,10 +1,10 @@
 package cz.garriza.android.app.ui.discounts.coupons;
 
-import b7.Factory;
+import dagger.internal.Factory;
 
 import cz.garriza.android.app.model.discounts.DiscountsRepository;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 /**
  * Stores the provider only, so no repository is fetched until get() is called.

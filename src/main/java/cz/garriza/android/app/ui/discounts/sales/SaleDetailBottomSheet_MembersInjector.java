@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import cz.garriza.android.app.widgets.BaseBottomSheetDialog_MembersInjector;
 
-import g.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the view-model factory on a SaleDetailBottomSheet through the base bottom-sheet class's

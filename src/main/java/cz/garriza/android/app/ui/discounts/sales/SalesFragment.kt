@@ -39,7 +39,7 @@ class SalesFragment: BaseMainFragment() {
 
     private fun initViews() {
         setHasOptionsMenu(true)
-        requireView().findViewById<Toolbar>(R.id.myToolbar).setupToolbar(
+        setupToolbar(requireView().findViewById<Toolbar>(R.id.myToolbar),
             getString(R.string.toolbar_sales), true
         )
         // Keep the original top padding and add the system bar inset on top of it
@@ -75,7 +75,7 @@ class SalesFragment: BaseMainFragment() {
             // The adapter flag is true only for a negative shopId, so a shopId of zero shows tag
             // chips with the flag off.
             adapter = SalesAdapter(args.shopId < 0) { sale ->
-                val action = SalesFragmentDirections.showCouponDetailDialog(sale)
+                val action = SalesFragmentDirections.showSaleDetailDialog(sale)
                 findNavController().safeNavigate(action)
             }
             addItemDecoration(SpaceItemDecoration(
@@ -89,10 +89,8 @@ class SalesFragment: BaseMainFragment() {
             override fun loadMoreItems() {
                 viewModel.getNextSales()
             }
-            override val isLastPage: Boolean
-                get() = !viewModel.hasMoreData
-            override val isLoading: Boolean
-                get() = viewModel.isLoading.value ?: true
+            override fun isLastPage(): Boolean = !viewModel.hasMoreData
+            override fun isLoading(): Boolean = viewModel.isLoading.value ?: true
         })
     }
 
@@ -132,7 +130,7 @@ class SalesFragment: BaseMainFragment() {
         }
         // Chips are appended to the group, not replaced, so each delivered tags event adds a full
         // set.
-        viewModel.tagsLoadedEvent.observe(viewLifecycleOwner, SingleEventObserver { tags -> tags?.let { setChipGroup(it) } })
+        viewModel.tagsLoadedEvent.observe(viewLifecycleOwner, SingleEventObserver { tags -> tags?.let { setChipGroup(it.toMutableList()) } })
         viewModel.isLoading.observe(viewLifecycleOwner) {
             // The spinner shows only while the first page loads. Later pages load without it.
             requireView().findViewById<View>(R.id.progressBar).visibility =
@@ -153,6 +151,6 @@ class SalesFragment: BaseMainFragment() {
         if (args.shopId > 0) {
             requireView().findViewById<HorizontalScrollView>(R.id.chipGroupScrollView).visibility = View.GONE
             viewModel.shopId = args.shopId
-        } else viewModel.setDefaultTag(args.tag)
+        } else viewModel.defaultTag = args.tag
     }
 }

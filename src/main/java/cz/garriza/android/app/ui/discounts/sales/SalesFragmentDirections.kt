@@ -6,10 +6,7 @@ import cz.garriza.android.app.network.model.Sale
 
 class SalesFragmentDirections private constructor() {
     companion object {
-        /**
-         * Reuses the sales graph action, so the coupon dialog receives the given sale.
-         */
-        fun showCouponDetailDialog(sale: Sale): NavDirections =
-            GraphSalesDirections.showCouponDetailDialog(sale)
+        fun showSaleDetailDialog(sale: Sale): NavDirections =
+            GraphSalesDirections.showSaleDetailDialog(sale)
     }
 }

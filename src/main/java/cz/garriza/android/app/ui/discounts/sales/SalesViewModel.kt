@@ -62,7 +62,7 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
 
     val sales = MutableLiveData<List<SaleResult>>()
     val tagsLoadedEvent = MutableLiveData<SingleEvent<List<Tag>>>()
-    val errorEvent = MutableLiveData<SingleEvent<String>>()
+    val errorEvent = MutableLiveData<SingleEvent<String?>>()
     val isLoading = MutableLiveData(false)
     var hasMoreData: Boolean = true
         private set

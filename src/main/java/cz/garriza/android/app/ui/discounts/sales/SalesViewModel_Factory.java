@@ -1,10 +1,10 @@
 package cz.garriza.android.app.ui.discounts.sales;
 
-import b7.Factory;
+import dagger.internal.Factory;
 
 import cz.garriza.android.app.model.discounts.DiscountsRepository;
 
-import p7.Provider;
+import javax.inject.Provider;
 
 /**
  * The repository is fetched from the provider at get() time, not at construction.
