@@ -1,6 +1,3 @@
-// Stand-in for the phone-number formatter the app kept as utils/InternationalPhoneTextWatcher (the
-// class of that name in the CountryCodePicker library needs its own phone-number AAR and assets):
-// formats the typed number for the region with libphonenumber's as-you-type formatter.
 package cz.garriza.android.app.utils
 
 import android.content.Context
@@ -8,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 
+/** Formats the typed phone number for the region with libphonenumber's as-you-type formatter. */
 @Suppress("UNUSED_PARAMETER")
 class InternationalPhoneTextWatcher(context: Context, regionIso: String?, countryPhoneCode: Int) : TextWatcher {
     private val formatter = PhoneNumberUtil.getInstance().getAsYouTypeFormatter(regionIso ?: "ZZ")
