@@ -3,13 +3,7 @@ package cz.garriza.android.app.model
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import cz.garriza.android.app.di.module.NetworkModule
-import cz.garriza.android.app.di.module.NetworkModule_ProvideApiAuthServicesFactory
-import cz.garriza.android.app.di.module.NetworkModule_ProvideApiServicesFactory
-import cz.garriza.android.app.di.module.`NetworkModule_ProvideAuthenticator$Tipli_1_0_38_productionReleaseFactory`
 import cz.garriza.android.app.di.module.NetworkModule_ProvideHttpLoggingInterceptorFactory
-import cz.garriza.android.app.di.module.`NetworkModule_ProvideNetworkInterceptor$Tipli_1_0_38_productionReleaseFactory`
-import cz.garriza.android.app.di.module.NetworkModule_ProvideOkHttpClientFactory
-import cz.garriza.android.app.di.module.NetworkModule_ProvideRetrofitInterfaceFactory
 import cz.garriza.android.app.model.discounts.DiscountsRepository
 import cz.garriza.android.app.model.discounts.DiscountsRepository_Factory
 import cz.garriza.android.app.model.preferences.PreferenceRepository
@@ -20,9 +14,9 @@ import cz.garriza.android.app.model.user.AccountRepository_Factory
 import cz.garriza.android.app.network.model.UserBodyRequest
 import cz.garriza.android.app.network.model.UserResponse
 import cz.garriza.android.app.utils.BCryptHelper
+import cz.garriza.android.app.network.NetworkInterceptor
+import cz.garriza.android.app.network.TokenAuthenticator
 import dagger.internal.DoubleCheck
-import dagger.internal.InstanceFactory
-import dagger.internal.SingleCheck
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +28,7 @@ import stub.api.ApiStubServer
 import stub.api.State
 
 /**
- * The app's repositories, wired as DaggerAppComponent wires them, talking to the API stand-in
+ * The app's repositories, wired by NetworkModule as the Dagger graph wires them, talking to the API stand-in
  * (stubs/java) started on a free port of 127.0.0.1 with fresh state for every test.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,17 +46,17 @@ abstract class ApiStandInTestBase {
         System.setProperty(PreferenceRepository.BASE_URL_TEMPLATE, server.baseUrl())
         prefs = PreferenceRepository(ApplicationProvider.getApplicationContext())
         val module = NetworkModule()
-        val prefsP = InstanceFactory.create(prefs)
-        val interceptor = DoubleCheck.provider(`NetworkModule_ProvideNetworkInterceptor$Tipli_1_0_38_productionReleaseFactory`.create(module, prefsP))
-        val logging = DoubleCheck.provider(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(module))
-        val authService = DoubleCheck.provider(NetworkModule_ProvideApiAuthServicesFactory.create(module, interceptor, logging))
-        val authenticator = DoubleCheck.provider(`NetworkModule_ProvideAuthenticator$Tipli_1_0_38_productionReleaseFactory`.create(module, prefsP, authService))
-        val client = DoubleCheck.provider(NetworkModule_ProvideOkHttpClientFactory.create(module, interceptor, authenticator, logging))
-        val retrofit = SingleCheck.provider(NetworkModule_ProvideRetrofitInterfaceFactory.create(module, client))
-        val api = DoubleCheck.provider(NetworkModule_ProvideApiServicesFactory.create(module, retrofit))
-        account = AccountRepository_Factory.create(api, prefsP).get()
-        discounts = DiscountsRepository_Factory.create(api, prefsP).get()
-        referral = ReferralRepository_Factory.create(api, prefsP).get()
+        // two provider methods carry the build's module-name suffix: found by their prefix
+        fun <T> provide(prefix: String, vararg args: Any): T =
+            @Suppress("UNCHECKED_CAST") (NetworkModule::class.java.methods.single { it.name.startsWith(prefix) }.invoke(module, *args) as T)
+        val logging = DoubleCheck.lazy(NetworkModule_ProvideHttpLoggingInterceptorFactory.create(module))
+        val interceptor: NetworkInterceptor = provide("provideNetworkInterceptor", prefs)
+        val authService = module.provideApiAuthServices(interceptor, logging)
+        val authenticator: TokenAuthenticator = provide("provideAuthenticator", prefs, authService)
+        val api = module.provideApiServices(module.provideRetrofitInterface(module.provideOkHttpClient(interceptor, authenticator, logging)))
+        account = AccountRepository_Factory.newInstance(api, prefs)
+        discounts = DiscountsRepository_Factory.newInstance(api, prefs)
+        referral = ReferralRepository_Factory.newInstance(api, prefs)
     }
 
     @After
