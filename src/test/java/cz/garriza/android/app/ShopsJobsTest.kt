@@ -132,6 +132,7 @@ class ShopsJobsTest : AppTest() {
         assertFalse("Popular shops" in screen())
         tap(R.id.btnClearSearch)
         waitUntil { "Byte Store" !in screen() && "Popular shops" in screen() }
+        assertFalse(view<View>(R.id.btnClearSearch).isEnabled)
         type(R.id.etSearch, "hotels")
         tapItem(R.id.rvSearch, "Sleep Well Hotels")
         waitFor("Hotels across Europe.")
@@ -157,6 +158,8 @@ class ShopsJobsTest : AppTest() {
         assertTrue(intent.getStringExtra("extra_url")!!.endsWith("/go/104?user=1"))
         assertEquals("Byte Store", intent.getStringExtra("extra_title"))
         assertEquals(listOf("MobileRedirection"), ShadowFirebaseAnalytics.events)
+        shadowOf(activity).clickMenuItem(R.id.ac_share)
+        assertTrue(started().getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Byte Store: http"))
     }
 
     @Test
