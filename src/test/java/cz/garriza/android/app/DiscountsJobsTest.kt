@@ -124,4 +124,35 @@ class DiscountsJobsTest : AppTest() {
         tap(R.id.btn_dismiss)
         waitUntil { screen().count { it == "Boots up to 40 % off." } == onHome }
     }
+
+    private fun shown(id: Int) = activity.findViewById<View>(id).isShown
+
+    @Test
+    fun aTagWhoseDealsEndedEmptiesTheCouponsListAndHidesTheHomeSections() {
+        openDiscounts()
+        tap(R.id.btnVouchers)
+        waitFor("Home & Garden")
+        synchronized(state) { listOf(state.coupons, state.sales).forEach { l -> l.removeIf { (it["shopId"] as Number).toLong() == 107L } } }
+        tap("Home & Garden")
+        gone("10 % off sneakers")
+        assertEquals(0, view<RecyclerView>(R.id.rvCoupons).adapter!!.itemCount)
+
+        activity.onBackPressed()
+        tap("Home & Garden")
+        waitUntil { !shown(R.id.btnVouchers) && !shown(R.id.btnDiscounts) }
+        assertFalse(shown(R.id.rvVouchers) || shown(R.id.rvDiscounts))
+    }
+
+    @Test
+    fun aTagTheServerNoLongerKnowsShowsItsMessageOnTheSalesListAndTheHome() {
+        openDiscounts()
+        tap(R.id.btnAllDiscounts)
+        waitFor("Travel")
+        synchronized(state) { state.tags.removeIf { (it["id"] as Number).toLong() == 3L } }
+        tap("Travel")
+        waitFor("Unknown tag 3.")
+        activity.onBackPressed()
+        tap("Travel")
+        waitFor("Unknown tag 3.")
+    }
 }
