@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cz.garriza.android.app.ui.browser.InAppBrowserActivity
@@ -76,6 +77,26 @@ class DiscountsJobsTest : AppTest() {
         list.scrollToPosition(10)
         screen()
         assertEquals(11, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun d2d3_aShopsCouponsAndSalesListsHoldOnlyItsDealsWithoutChips() {
+        launchSignedIn()
+        waitFor("Shoe Corner")
+        fun find(v: View): View? = if ((v as? TextView)?.text == "Shoe Corner") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var card = find(activity.window.decorView)!!
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        tap(R.id.btnVouchers)
+        waitFor("SHIPFREE")
+        assertEquals(2, view<RecyclerView>(R.id.rvCoupons).adapter!!.itemCount)
+        assertFalse(shown(R.id.chipGroupScrollView))
+        activity.onBackPressed()
+        tap(R.id.btnDiscounts)
+        waitFor("Winter boots")
+        assertEquals(1, view<RecyclerView>(R.id.rvSales).adapter!!.itemCount)
+        assertFalse(shown(R.id.chipGroupScrollView))
     }
 
     @Test
