@@ -73,9 +73,10 @@ class DiscountsJobsTest : AppTest() {
         waitUntil { list.adapter!!.itemCount == 8 }
         list.scrollToPosition(7)
         waitUntil { list.adapter!!.itemCount == 11 }
-        // The last page: scrolling to its end asks for nothing more.
+        // The last page had no next link: scrolling to its end asks for nothing more, even once the server holds more.
+        synchronized(state) { repeat(6) { state.coupons.add(HashMap(state.coupons[0]).apply { put("id", 230 + it) }) } }
         list.scrollToPosition(10)
-        screen()
+        repeat(30) { Thread.sleep(20); screen() }
         assertEquals(11, list.adapter!!.itemCount)
     }
 
