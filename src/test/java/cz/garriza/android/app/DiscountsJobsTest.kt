@@ -71,6 +71,7 @@ class DiscountsJobsTest : AppTest() {
         waitFor("10 % off sneakers")
         val list = view<RecyclerView>(R.id.rvCoupons)
         waitUntil { list.adapter!!.itemCount == 8 }
+        assertEquals("a card spans the list", list.width, list.findViewHolderForAdapterPosition(0)!!.itemView.width)
         list.scrollToPosition(7)
         waitUntil { list.adapter!!.itemCount == 11 }
         // The last page had no next link: scrolling to its end asks for nothing more, even once the server holds more.

@@ -85,7 +85,7 @@ class CouponsAdapter(
             val itemBinding = ListItemVoucherBinding.bind(binding)
             if (matchParent) {
                 // Stretch the item to the full width of the parent
-                itemBinding.root.layoutParams = (itemBinding.root.layoutParams as ViewGroup.MarginLayoutParams)
+                itemView.layoutParams = (itemView.layoutParams as ViewGroup.MarginLayoutParams)
                     .apply {
                         width = ViewGroup.LayoutParams.MATCH_PARENT
                     }
