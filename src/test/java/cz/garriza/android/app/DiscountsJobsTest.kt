@@ -108,6 +108,8 @@ class DiscountsJobsTest : AppTest() {
         tap("Travel")
         waitFor("Last minute Greece")
         gone("Winter boots")
+        val list = view<RecyclerView>(R.id.rvSales)
+        assertEquals("a row spans the list", list.width, list.findViewHolderForAdapterPosition(0)!!.itemView.width)
         touchItem(R.id.rvSales, 0)
         assertEquals("Last minute Greece", text(R.id.tv_title))
         assertEquals("Departures next week.", text(R.id.tv_message))

@@ -59,7 +59,7 @@ class SalesAdapter(
 
         return SaleViewHolder(
             ListItemSaleBinding.inflate(
-                LayoutInflater.from(parent.context)
+                LayoutInflater.from(parent.context), parent, false
             )
         )
     }
