@@ -14,6 +14,7 @@ import cz.garriza.android.app.utils.SingleEvent
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PayOutViewModel(
     private val accountRepository: AccountRepository,
@@ -157,7 +158,8 @@ class PayOutViewModel(
                 is Resource.Success -> {
                     payOutStatus = response.data.data.status
                     response.data.data.balance?.let { rewardsToBePaid = it }
-                    transactions.postValue(updatePayoutHeader(payOutStatus, rewardsToBePaid) ?: mutableListOf())
+                    // On the main thread, after the first page's pending post; before that page there is no header to update.
+                    withContext(Dispatchers.Main) { updatePayoutHeader(payOutStatus, rewardsToBePaid)?.let { transactions.value = it } }
                 }
                 is Resource.NoContent, is Resource.Error -> {
                     // The header is left unchanged on failure; only the stored status moves to
