@@ -1,31 +1,20 @@
 package cz.garriza.android.app
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
-import android.widget.ListView
-import android.widget.TextView
-import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import cz.garriza.android.app.model.preferences.PreferenceRepository
-import cz.garriza.android.app.ui.waitUntil
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.ListView
 import android.widget.RatingBar
+import android.widget.TextView
 import androidx.activity.result.IntentSenderRequest
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
 import com.facebook.AccessToken
 import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.identity.SignInCredential
@@ -33,19 +22,48 @@ import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import cz.garriza.android.app.model.preferences.PreferenceRepository
 import cz.garriza.android.app.ui.login.LoginMainFragment
+import cz.garriza.android.app.ui.waitUntil
 import java.time.Duration
 import java.time.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** Start, main screen and login (jobs A1–A7, L1–L7), run from the launcher against the stand-in. */
 class StartAndLoginJobsTest : AppTest() {
 
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private val prefs get() = app.preferenceRepository
+    /** The server's stand-in address is this class's only; tests outside AppTest expect the app's own. */
+    @After
+    fun forgetStandInUrl() {
+        System.clearProperty(PreferenceRepository.BASE_URL_TEMPLATE)
+    }
+
+    private fun installedEightDaysAgo() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putLong(app.getString(R.string.pref_installed_epoch), Instant.now().minus(Duration.ofDays(8)).toEpochMilli()).commit()
+    }
+
+    /** The shops tab asks on a resume after GET /shop/home allowed it: at the latest on the next start. */
+    private fun launchAgainAfterTheServerAllowedTheRateDialog() {
+        launchSignedIn()
+        waitFor("Shoe Corner")
+        launch()
+    }
+
     private fun switchTabAndBack() {
         val nav = activity.findViewById<BottomNavigationView>(R.id.navigation)
         nav.selectedItemId = R.id.graphDiscounts
@@ -173,9 +191,15 @@ class StartAndLoginJobsTest : AppTest() {
 
     @Test
     @Config(shadows = [FixedPushToken::class], instrumentedPackages = ["com.google.firebase.messaging"])
-    fun a4_loginSendsThePushTokenToTheServer() {
+    fun a4_pushTokenIsSentAtLoginAndWhenASyncIsDue() {
+        val sent = { synchronized(state) { state.deviceTokens.any { it["token"] == FixedPushToken.TOKEN && it["userId"] == 1 } } }
         launchSignedIn()
-        waitUntil { synchronized(state) { state.deviceTokens.any { it["token"] == FixedPushToken.TOKEN && it["userId"] == 1 } } }
+        waitUntil(sent)
+        waitUntil { !prefs.doesNotifTokenNeedSync() }
+        synchronized(state) { state.deviceTokens.clear() }
+        prefs.setNotifTokenNeedSync(true)
+        launch()
+        waitUntil(sent)
         waitUntil { !prefs.doesNotifTokenNeedSync() }
     }
 
@@ -195,9 +219,8 @@ class StartAndLoginJobsTest : AppTest() {
 
     @Test
     fun a6_rateTheAppFromTheShopsTab() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putLong(app.getString(R.string.pref_installed_epoch), Instant.now().minus(Duration.ofDays(8)).toEpochMilli()).commit()
-        launchSignedIn()
+        installedEightDaysAgo()
+        launchAgainAfterTheServerAllowedTheRateDialog()
         tap("Not really")
         type(R.id.etFeedback, "Too few shops")
         tap("Send")
@@ -264,9 +287,8 @@ class StartAndLoginJobsTest : AppTest() {
 
     @Test
     fun likingTheAppOpensTheStoreListingAndTheRatingPopupClosesWithoutAReview() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putLong(app.getString(R.string.pref_installed_epoch), Instant.now().minus(Duration.ofDays(8)).toEpochMilli()).commit()
-        launchSignedIn()
+        installedEightDaysAgo()
+        launchAgainAfterTheServerAllowedTheRateDialog()
         tap("Yes, I do")
         tap("Yes")
         waitUntil { synchronized(state) { state.reviews.any { it["isPositive"] == true } } }
