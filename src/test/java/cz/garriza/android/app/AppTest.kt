@@ -44,7 +44,10 @@ abstract class AppTest {
     }
 
     @After
-    fun stopHost() = api.stop()
+    fun stopHost() {
+        api.stop()
+        System.clearProperty(PreferenceRepository.BASE_URL_TEMPLATE)
+    }
 
     /** Starts the launcher activity and follows its hand-over to MainActivity. */
     protected fun launch(handOver: Intent.() -> Unit = {}): MainActivity {

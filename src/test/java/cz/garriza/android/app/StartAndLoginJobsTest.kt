@@ -30,7 +30,6 @@ import cz.garriza.android.app.ui.login.LoginMainFragment
 import cz.garriza.android.app.ui.waitUntil
 import java.time.Duration
 import java.time.Instant
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,12 +45,6 @@ class StartAndLoginJobsTest : AppTest() {
 
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private val prefs get() = app.preferenceRepository
-    /** The server's stand-in address is this class's only; tests outside AppTest expect the app's own. */
-    @After
-    fun forgetStandInUrl() {
-        System.clearProperty(PreferenceRepository.BASE_URL_TEMPLATE)
-    }
-
     private fun installedEightDaysAgo() {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putLong(app.getString(R.string.pref_installed_epoch), Instant.now().minus(Duration.ofDays(8)).toEpochMilli()).commit()
