@@ -3,22 +3,25 @@ package cz.garriza.android.app
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
 import cz.garriza.android.app.model.user.PayOutRequestStatus
-import org.robolectric.shadows.ShadowDialog
 import cz.garriza.android.app.ui.browser.InAppBrowserActivity
 import cz.garriza.android.app.ui.waitUntil
 import cz.garriza.android.app.utils.LocaleManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.util.Locale
 
@@ -31,16 +34,14 @@ class AccountJobsTest : AppTest() {
 
     private fun openSettings() { openAccount(); tap(R.id.btnSettings); waitFor("Jan Novák") }
 
-    /** Taps the list row that shows [text]. */
+    /** Taps the list row (of a RecyclerView or a dialog's list or grid) that shows [text], in the topmost window. */
     private fun tapRow(text: String) {
         waitFor(text)
         val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
-        var row: android.view.View = window.decorView.let { root ->
-            generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
-                .flatten().first { it.isShown && (it as? TextView)?.text?.toString() == text }
-        }
-        while (row.parent !is RecyclerView) row = row.parent as android.view.View
-        row.performClick()
+        var row: View = generateSequence(listOf(window.decorView)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.takeIf { it.isNotEmpty() } }
+            .flatten().first { it.isShown && (it as? TextView)?.text?.toString() == text }
+        while (row.parent !is RecyclerView && row.parent !is AdapterView<*>) row = row.parent as View
+        (row.parent as? AdapterView<*>)?.run { getPositionForView(row).let { performItemClick(row, it, getItemIdAtPosition(it)) } } ?: row.performClick()
         screen()
     }
 
@@ -56,6 +57,18 @@ class AccountJobsTest : AppTest() {
         val opened = startedActivity()
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.dataString!!.startsWith("http"))
+    }
+
+    @Test
+    fun n1_anEmptyListIsSaidAndRefreshFetchesNewOnes() {
+        val sent = user.notifications.toList()
+        user.notifications.clear()
+        launchSignedIn()
+        tap(R.id.graphNotifications)
+        waitFor(activity.getString(R.string.notifications_empty))
+        user.notifications.addAll(sent)
+        tap(R.id.btnRefresh)
+        waitFor("Summer stays")
     }
 
     @Test
@@ -110,8 +123,7 @@ class AccountJobsTest : AppTest() {
         assertEquals("https://www.example.com/invite/1", clipboard.primaryClip!!.getItemAt(0).text.toString())
         tap(R.id.referralShareToFriends)
         val shared = startedActivity()
-        assertTrue(shared.toUri(0).contains("invite%2F1") || shared.toString().contains("invite") ||
-            (shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT) ?: "").contains("invite/1"))
+        assertEquals("https://www.example.com/invite/1", shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         tap(R.id.referralHowItWorksButton)
         waitFor("Send your link to a friend.")
     }
@@ -123,7 +135,7 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
-    fun u6_setNameAndGender() {
+    fun u6_setNameGenderAndBirthDate() {
         openSettings()
         tap(R.id.btnName)
         type(R.id.etFirstName, "Petr")
@@ -132,10 +144,14 @@ class AccountJobsTest : AppTest() {
         waitFor("Petr Svoboda")
         assertEquals("Svoboda", user.lastName)
         tap(R.id.btnGender)
-        waitFor("Female")
-        (ShadowDialog.getLatestDialog() as AlertDialog).run { listView.performItemClick(null, 1, 1); getButton(AlertDialog.BUTTON_POSITIVE).performClick() }
+        tapRow("Female")
+        tap("OK")
         waitFor("Female")
         assertEquals("female", user.gender)
+        tap(R.id.btnBirthDate)
+        tapRow("15")
+        tap("OK")
+        waitUntil { user.birthdate?.dayOfMonth == 15 && user.birthdate != LocalDate.of(1990, 5, 14) }
     }
 
     @Test
@@ -197,10 +213,10 @@ class AccountJobsTest : AppTest() {
     fun u11_deleteTheAccountWithTheConfirmationWord() {
         openSettings()
         tap(R.id.btnDeleteAccount)
-        view<com.google.android.material.textfield.TextInputLayout>(R.id.deleteInput).editText!!.setText("delete")
+        view<TextInputLayout>(R.id.deleteInput).editText!!.setText("delete")
         tap(android.R.id.button1)
         assertTrue(state.users.isNotEmpty() && state.findUser("jan@example.com") != null)
-        view<com.google.android.material.textfield.TextInputLayout>(R.id.deleteInput).editText!!.setText("DELETE")
+        view<TextInputLayout>(R.id.deleteInput).editText!!.setText("DELETE")
         tap(android.R.id.button1)
         waitUntil { state.findUser("jan@example.com") == null }
     }
@@ -229,10 +245,10 @@ class AccountJobsTest : AppTest() {
     fun w2_inAppBrowserShowsThePage() {
         openAccount()
         tap(R.id.btnTermsConditions)
-        val browser = org.robolectric.Robolectric.buildActivity(InAppBrowserActivity::class.java, startedActivity()).setup().get()
+        val browser = Robolectric.buildActivity(InAppBrowserActivity::class.java, startedActivity()).setup().get()
         screen()
         assertEquals(browser.intent.getStringExtra("extra_url"), shadowOf(browser.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
-        browser.findViewById<android.view.View>(R.id.btnNavShare).performClick()
+        browser.findViewById<View>(R.id.btnNavShare).performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(browser).nextStartedActivity.action)
     }
 }
