@@ -203,7 +203,16 @@ class AccountJobsTest : AppTest() {
         tapRow("Czech")
         try {
             assertEquals("cs", LocaleManager.getLanguage(ApplicationProvider.getApplicationContext()))
-            assertEquals("cs", Locale.getDefault().language)
+            launch()
+            tap(R.id.graphAccount)
+            tap(R.id.btnSettings)
+            waitFor("Čeština")
+            tap(R.id.btnChangeLanguage)
+            val rows = { ShadowDialog.getLatestDialog().window!!.decorView.findViewById<RecyclerView>(R.id.recyclerView) }
+            waitUntil { rows().childCount == 7 }
+            // the current language is marked (in the primary colour, bold), and only it
+            val texts = (0 until 7).map { rows().getChildAt(it) as ViewGroup }.map { it.getChildAt(0) as TextView }
+            assertEquals(listOf("Čeština"), texts.filter { it.currentTextColor == activity.getColor(R.color.primary) }.map { it.text.toString() })
         } finally {
             Locale.setDefault(Locale.US)
         }
