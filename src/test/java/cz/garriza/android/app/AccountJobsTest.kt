@@ -137,12 +137,8 @@ class AccountJobsTest : AppTest() {
     @Test
     fun u6_setNameGenderAndBirthDate() {
         openSettings()
-        tap(R.id.btnName)
-        type(R.id.etFirstName, "Petr")
-        type(R.id.etSurname, "Svoboda")
-        tap(R.id.btnConfirm)
-        waitFor("Petr Svoboda")
-        assertEquals("Svoboda", user.lastName)
+        // The name goes last: coming back from its screen reloads the profile, and a reload still
+        // on its way would overwrite a change made meanwhile.
         tap(R.id.btnGender)
         tapRow("Female")
         tap("OK")
@@ -152,6 +148,12 @@ class AccountJobsTest : AppTest() {
         tapRow("15")
         tap("OK")
         waitUntil { user.birthdate?.dayOfMonth == 15 && user.birthdate != LocalDate.of(1990, 5, 14) }
+        tap(R.id.btnName)
+        type(R.id.etFirstName, "Petr")
+        type(R.id.etSurname, "Svoboda")
+        tap(R.id.btnConfirm)
+        waitFor("Petr Svoboda")
+        assertEquals("Svoboda", user.lastName)
     }
 
     @Test

@@ -112,8 +112,9 @@ class ShopsJobsTest : AppTest() {
         waitFor("Phone Planet")
         assertTrue("Shoe Corner" in screen())
         tapItem(R.id.rvShops, "Shoe Corner")
+        waitFor("Shoes for the whole family.")
         tap(R.id.btnFavorite)
-        waitUntil { 101L !in favourites() }
+        waitUntil { 101L !in favourites() && !view<MaterialButton>(R.id.btnFavorite).isSelected }
         tap(R.id.btnFavorite)
         waitUntil { 101L in favourites() }
         synchronized(state) { state.users[1]!!.favorites.clear() }

@@ -36,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
@@ -183,7 +182,6 @@ class StartAndLoginJobsTest : AppTest() {
     }
 
     @Test
-    @Config(shadows = [FixedPushToken::class], instrumentedPackages = ["com.google.firebase.messaging"])
     fun a4_pushTokenIsSentAtLoginAndWhenASyncIsDue() {
         val sent = { synchronized(state) { state.deviceTokens.any { it["token"] == FixedPushToken.TOKEN && it["userId"] == 1 } } }
         launchSignedIn()
