@@ -23,7 +23,14 @@ class DiscountsJobsTest : AppTest() {
         launchSignedIn()
         waitFor("Shoe Corner")
         tap(R.id.graphDiscounts)
+        waitFor("Winter boots")
     }
+
+    /**
+     * Waits for the first list of [listId], as a user sees it before tapping a chip: an answer still
+     * on its way would otherwise land over the chip's list.
+     */
+    private fun filled(listId: Int) = waitUntil { view<RecyclerView>(listId).adapter!!.itemCount > 0 }
 
     /** A finger's tap in the middle of the [position]th card of the list [listId]. */
     private fun touchItem(listId: Int, position: Int) {
@@ -64,6 +71,7 @@ class DiscountsJobsTest : AppTest() {
         }
         openDiscounts()
         tap(R.id.btnVouchers)
+        filled(R.id.rvCoupons)
         tap("Travel")
         waitFor("Third night free")
         gone("10 % off sneakers")
@@ -105,6 +113,7 @@ class DiscountsJobsTest : AppTest() {
     fun d3_salesListByTagChipOpensTheSaleDetail() {
         openDiscounts()
         tap(R.id.btnAllDiscounts)
+        filled(R.id.rvSales)
         tap("Travel")
         waitFor("Last minute Greece")
         gone("Winter boots")
@@ -137,7 +146,6 @@ class DiscountsJobsTest : AppTest() {
     @Test
     fun d5_saleDetailGoesToTheShopInTheAppsBrowserAndCloses() {
         openDiscounts()
-        waitFor("Winter boots")
         val onHome = screen().count { it == "Boots up to 40 % off." }
         touchItem(R.id.rvDiscounts, 0)
         assertEquals("Boots up to 40 % off.", text(R.id.tv_message))
@@ -156,6 +164,7 @@ class DiscountsJobsTest : AppTest() {
     fun aTagWhoseDealsEndedEmptiesTheCouponsListAndHidesTheHomeSections() {
         openDiscounts()
         tap(R.id.btnVouchers)
+        filled(R.id.rvCoupons)
         waitFor("Home & Garden")
         synchronized(state) { listOf(state.coupons, state.sales).forEach { l -> l.removeIf { (it["shopId"] as Number).toLong() == 107L } } }
         tap("Home & Garden")

@@ -96,8 +96,7 @@ class ShopsJobsTest : AppTest() {
     fun s3_categoryDetailListsItsShopsAndASubCategoryChipNarrowsThem() {
         launchSignedIn()
         tapItem(R.id.rvCategories, "Electronics")
-        waitFor("Byte Store")
-        assertTrue(screen().containsAll(listOf("Phones", "Computers", "Phone Planet")))
+        listOf("Byte Store", "Phones", "Computers", "Phone Planet").forEach(::waitFor)
         tap("Computers")
         waitUntil { "Phone Planet" !in screen() }
         assertTrue("Byte Store" in screen())
