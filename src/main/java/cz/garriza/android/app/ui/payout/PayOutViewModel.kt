@@ -73,14 +73,16 @@ class PayOutViewModel(
                 // A missing or blank next link ends paging.
                 hasMoreData = nextLink != null && nextLink.isNotBlank()
 
-                // The first page rebuilds the whole list with the header at index 0.
-                if (currentPage == 0) {
+                // The first page rebuilds the whole list with the header at index 0, on the main
+                // thread like the status check's header update, so the header shows the status
+                // whichever of the two answers comes first.
+                if (currentPage == 0) withContext(Dispatchers.Main) {
                     val initialList = mutableListOf<PayOutResult>()
                     val enableButton = payOutStatus == PayOutRequestStatus.READY
                     val header = PayOutResult.Header(rewardsToBePaid, payOutStatus, enableButton)
                     initialList.add(header)
                     initialList.addAll(response.data.data.items?.map { PayOutResult.PayOut(it) } ?: mutableListOf())
-                    transactions.postValue(initialList)
+                    transactions.value = initialList
                 } else {
                     currentTransactions.addAll(response.data.data.items?.map { PayOutResult.PayOut(it) } ?: mutableListOf())
                     transactions.postValue(currentTransactions)
@@ -158,7 +160,7 @@ class PayOutViewModel(
                 is Resource.Success -> {
                     payOutStatus = response.data.data.status
                     response.data.data.balance?.let { rewardsToBePaid = it }
-                    // On the main thread, after the first page's pending post; before that page there is no header to update.
+                    // On the main thread; before the first page there is no header to update.
                     withContext(Dispatchers.Main) { updatePayoutHeader(payOutStatus, rewardsToBePaid)?.let { transactions.value = it } }
                 }
                 is Resource.NoContent, is Resource.Error -> {
