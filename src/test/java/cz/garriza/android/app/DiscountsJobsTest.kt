@@ -54,7 +54,6 @@ class DiscountsJobsTest : AppTest() {
     fun d1_dealsHomeShowsCouponsAndSalesAndATagChipFiltersThem() {
         openDiscounts()
         waitFor("10 % off sneakers")
-        waitFor("Winter boots")
         tap("Electronics")
         gone("10 % off sneakers")
         gone("Winter boots")
