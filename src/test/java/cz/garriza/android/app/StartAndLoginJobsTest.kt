@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.webkit.WebView
 import android.widget.ListView
 import android.widget.RatingBar
 import android.widget.TextView
@@ -262,17 +263,16 @@ class StartAndLoginJobsTest : AppTest() {
     // ---- error paths and other branches of these jobs ----
 
     @Test
-    fun pushAllowingAWebPageOpensItAndNotSignedInNothingIsReported() {
+    fun pushAllowingAWebPageWithoutATitleOpensItAndNotSignedInNothingIsReported() {
         launch {
             putExtra("extra_open_message", true)
             putExtra("extra_webViewAllowed", true)
             putExtra("extra_webViewUrl", "https://www.example.com/news")
-            putExtra("extra_webViewTitle", "News")
             putExtra("extra_notificationId", 1)
         }
         val nav = activity.findNavController(R.id.navHostFragment)
         assertEquals(R.id.webViewAppFragment, nav.currentDestination?.id)
-        assertEquals("https://www.example.com/news", nav.currentBackStackEntry?.arguments?.getString("url"))
+        assertEquals("https://www.example.com/news", shadowOf(view<WebView>(R.id.webView)).lastLoadedUrl)
         assertFalse(synchronized(state) { state.findUser("jan@example.com").notifications.any { it["opened"] == true } })
     }
 
