@@ -209,6 +209,8 @@ class AccountJobsTest : AppTest() {
             tap(R.id.graphAccount)
             tap(R.id.btnSettings)
             waitFor("Čeština")
+            // the screen's own texts are the Czech ones (values-cs)
+            assertTrue(screen().contains("Jazyk"))
             tap(R.id.btnChangeLanguage)
             val rows = { ShadowDialog.getLatestDialog().window!!.decorView.findViewById<RecyclerView>(R.id.recyclerView) }
             waitUntil { rows().childCount == 7 }
