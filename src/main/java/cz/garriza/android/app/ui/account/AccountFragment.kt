@@ -49,7 +49,7 @@ class AccountFragment : BaseMainFragment(R.layout.frg_account) {
     private fun initShopsOverviewAdapter() {
         val adapter = TransactionsAdapter {
             val action = AccountFragmentDirections.actionAccountFragmentToTransactionDetailBottomSheet(it)
-            findNavController().navigate(action)
+            findNavController().safeNavigate(action)
         }
         requireView().findViewById<RecyclerView>(R.id.rvLastRewards).adapter = adapter
 
