@@ -32,7 +32,7 @@ import dev.chrisbanes.insetter.Insetter
 import dev.chrisbanes.insetter.ViewState
 import dev.chrisbanes.insetter.widgets.constraintlayout.InsetterConstraintLayout
 import java.time.Instant
-import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -229,7 +229,7 @@ class AccountSettingsFragment : BaseMainFragment(R.layout.frg_account_settings) 
 
         dateFormatLocal.addOnPositiveButtonClickListener { localDateInMillis: Long ->
             val localDate = Instant.ofEpochMilli(localDateInMillis)
-                .atZone(ZoneId.systemDefault())
+                .atZone(ZoneOffset.UTC)
                 .format(DateTimeFormatter.ISO_DATE)
             viewModel.setBirthDate(localDate)
         }
