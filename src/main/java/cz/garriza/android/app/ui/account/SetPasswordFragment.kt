@@ -148,7 +148,7 @@ class SetPasswordFragment : BaseMainFragment(R.layout.frg_set_password) {
                 .text
                 .isNullOrBlank()
         requireView().findViewById<MaterialButton>(R.id.btnConfirm)
-            .isEnabled = oldPasswordOk && newAndConfirmPasswordMatches
+            .isEnabled = oldPasswordOk && newAndConfirmPasswordMatches && newAndConfirmPasswordFilled
         // The mismatch error waits until both fields are non-blank, so typing the first field
         // shows none.
         val errorText = if (newAndConfirmPasswordMatches || !newAndConfirmPasswordFilled) {
