@@ -40,10 +40,10 @@ class SetPhoneNumberFragment: BaseMainFragment(R.layout.frg_set_phone_number) {
             nationalNumber = phoneNumber.nationalNumber.toString()
             btnConfirm.isEnabled = phoneUtil.isValidNumber(phoneNumber)
         } catch (e: Exception) {
-            // Parsing failed, so only a rough check applies: a country code is chosen and more
-            // than 4 characters are typed. nationalNumber keeps its value from the last successful
-            // parse.
-            btnConfirm.isEnabled = !etCountryCode.text.isNullOrBlank() && (etPhone.text?.length ?: 0) > 4
+            // Parsing failed, so there is no number to send: nationalNumber is cleared and the
+            // button stays disabled.
+            nationalNumber = null
+            btnConfirm.isEnabled = false
         }
     }
 
