@@ -39,7 +39,7 @@ class InAppBrowserActivity: BaseActivity(R.layout.activity_in_app_browser) {
     private var uploadCallbackForWebView: ValueCallback<Array<Uri>>? = null
     /**
      * The launcher is created at construction, before the activity starts. On a result other than
-     * RESULT_OK the callback stays stored until the next chooser request answers it with null.
+     * RESULT_OK the callback is answered with null.
      */
     private val startActivityForResult: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -51,6 +51,9 @@ class InAppBrowserActivity: BaseActivity(R.layout.activity_in_app_browser) {
                     activityResult.data
                 )
             )
+            uploadCallbackForWebView = null
+        } else {
+            uploadCallbackForWebView?.onReceiveValue(null)
             uploadCallbackForWebView = null
         }
     }
