@@ -97,7 +97,7 @@ class CouponsAdapter(
 
                 if (showLogo) {
                     coupon.shopLogoUrl?.let { ivLogo.loadUrl(it) }
-                    ivLogo.isVisible = true
+                    ivLogo.isVisible = coupon.shopLogoUrl != null
                 } else {
                     ivLogo.isGone = true
                 }
