@@ -8,6 +8,8 @@ import cz.garriza.android.app.model.discounts.DiscountsRepository
 import cz.garriza.android.app.network.model.Tag
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class DiscountsViewModel(
@@ -23,6 +25,8 @@ class DiscountsViewModel(
     val sales: MutableLiveData<List<SaleResult>> = MutableLiveData()
     val coupons: MutableLiveData<List<CouponResult>> = MutableLiveData()
 
+    private var homeScreenJob: Job? = null
+
     /**
      * Every assignment, even of the same tag or null, starts a new home-screen load filtered by
      * that tag's id.
@@ -30,14 +34,15 @@ class DiscountsViewModel(
     var mSelectedTag: Tag? = null
         set(value) {
             field = value
-            getHomeScreen()
+            homeScreenJob?.cancel()
+            homeScreenJob = getHomeScreen()
         }
 
     /**
      * The first load has no tag, so it fetches the unfiltered home screen.
      */
     init {
-        getHomeScreen()
+        homeScreenJob = getHomeScreen()
     }
 
 
@@ -48,7 +53,8 @@ class DiscountsViewModel(
     private fun getHomeScreen() = viewModelScope.launch(Dispatchers.Default) {
         isLoading.postValue(true)
 
-        when (val response = discountsRepository.getDealsHomeScreen(mSelectedTag?.id)) {
+        // A load cancelled by a newer tag stops here, so its result is neither shown nor reported.
+        when (val response = discountsRepository.getDealsHomeScreen(mSelectedTag?.id).also { ensureActive() }) {
             is Resource.Success -> {
                 // Tags are only delivered once, on the first successful load
                 if (tagsLoadedEvent.value == null) {
