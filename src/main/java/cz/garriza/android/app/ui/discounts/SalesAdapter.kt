@@ -93,7 +93,7 @@ class SalesAdapter(
 
                 // Reward takes priority over productPrice. The price layout is shown when either
                 // one is non-blank.
-                tvDiscounValue.text = sale.reward ?: sale.productPrice
+                tvDiscounValue.text = sale.reward?.takeIf { it.isNotBlank() } ?: sale.productPrice
                 tvOriginalValue.text = sale.originalProductPrice
                 // The strike-through flag is ORed in, so rebinding a recycled holder keeps it set
                 // without changing other flags.
