@@ -10,6 +10,8 @@ import cz.garriza.android.app.network.model.Tag
 import cz.garriza.android.app.ui.discounts.CouponResult
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class CouponsViewModel(
@@ -18,6 +20,7 @@ class CouponsViewModel(
 
     val coupons = MutableLiveData<List<CouponResult>>()
     val tagsLoadedEvent = MutableLiveData<SingleEvent<List<Tag>>>()
+    private var fetchJob: Job? = null
 
     /**
      * Fills selectedTag only when the user has not picked one, and reloads the tags on every set.
@@ -36,6 +39,7 @@ class CouponsViewModel(
     var selectedTag: Tag? = null
         set(value) {
             field = value
+            fetchJob?.cancel()
             currentPage = 0
             hasMoreData = true
             fetchCoupons()
@@ -43,6 +47,7 @@ class CouponsViewModel(
     var shopId: Long? = null
         set(value) {
             field = value
+            fetchJob?.cancel()
             currentPage = 0
             hasMoreData = true
             fetchCoupons()
@@ -79,6 +84,7 @@ class CouponsViewModel(
         } else {
             discountsRepository.getCouponsByShopId(currentShopId, offset, limit)
         }
+        ensureActive()
 
         when (couponResult) {
             is Resource.Success -> {
@@ -103,7 +109,7 @@ class CouponsViewModel(
         }
 
         isLoading.postValue(false)
-    }
+    }.also { fetchJob = it }
 
 
     val limit = 8
@@ -145,6 +151,7 @@ class CouponsViewModel(
     }
 
     fun getNextCoupons() {
+        if (fetchJob?.isActive == true) return
         // The setter updates offset before fetchCoupons reads it.
         currentPage++
         fetchCoupons()
