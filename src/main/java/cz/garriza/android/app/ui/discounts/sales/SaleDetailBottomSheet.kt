@@ -54,7 +54,7 @@ class SaleDetailBottomSheet : BaseBottomSheetDialog() {
 
             // Same price rules as SalesAdapter: reward before productPrice, original struck through.
             layoutDiscountPrice.isVisible = !sale.productPrice.isNullOrBlank() || !sale.reward.isNullOrBlank()
-            tvDiscounValue.text = sale.reward ?: sale.productPrice
+            tvDiscounValue.text = sale.reward?.takeIf { it.isNotBlank() } ?: sale.productPrice
             tvOriginalValue.text = sale.originalProductPrice
             tvOriginalValue.paintFlags = tvOriginalValue.paintFlags.or(Paint.STRIKE_THRU_TEXT_FLAG)
 
