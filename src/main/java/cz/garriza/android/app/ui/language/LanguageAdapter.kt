@@ -17,7 +17,7 @@ class LanguageAdapter(
     private val languages = ArrayList<Language>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LanguageViewHolder {
-        val binding = ListItemLanguageBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ListItemLanguageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return LanguageViewHolder(binding)
     }
 
@@ -47,6 +47,9 @@ class LanguageAdapter(
     class LanguageViewHolder(
         private val binding: ListItemLanguageBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultTextColors = binding.btnLanguage.textColors
+        private val defaultTypeface = binding.btnLanguage.typeface
+
         private fun markLanguageAsSelected() {
             binding.btnLanguage.setTextColor(binding.btnLanguage.context.color(R.color.primary))
             binding.btnLanguage.setTypeface(null, Typeface.BOLD)
@@ -59,7 +62,10 @@ class LanguageAdapter(
             binding.btnLanguage.text =
                 lang.locale?.displayLanguage?.capitalize()
                     ?: context.getString(R.string.toolbar_account_settings_language_system_default)
-            if (lang.selected) markLanguageAsSelected()
+            if (lang.selected) markLanguageAsSelected() else {
+                binding.btnLanguage.setTextColor(defaultTextColors)
+                binding.btnLanguage.typeface = defaultTypeface
+            }
             setOnClickListener {
                 listener.invoke(lang)
             }
