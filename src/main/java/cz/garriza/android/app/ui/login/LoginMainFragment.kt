@@ -195,6 +195,13 @@ class LoginMainFragment : BaseMainFragment(R.layout.frg_login_main) {
                     } catch (e: ApiException) {
                         Timber.e(e)
                         FirebaseCrashlytics.getInstance().recordException(e)
+                        view?.findViewById<CoordinatorLayout>(R.id.root)?.let { coordinator ->
+                            Snackbar.make(
+                                coordinator,
+                                getString(R.string.error_something_went_wrong),
+                                Snackbar.LENGTH_LONG
+                            ).showWithMargin()
+                        }
                     }
                 }
             }
