@@ -136,7 +136,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
         // Observers are attached before handleIntent, which may call loadStatic.
         setObservers()
 
-        intent?.let {
+        if (savedInstanceState == null) intent?.let {
             handleIntent(intent)
         }
 
