@@ -49,10 +49,15 @@ class MainViewModel constructor(
      */
     fun postNewPushToken() {
         viewModelScope.launch(Dispatchers.IO) {
-            val token = FirebaseMessaging.getInstance().token.await()
-
             // save flag to sync token
             preferenceRepository.setNotifTokenNeedSync(true)
+
+            val token = try {
+                FirebaseMessaging.getInstance().token.await()
+            } catch (e: Exception) {
+                Timber.e(e, "Push token fetch failed")
+                return@launch
+            }
 
             // send to backend
             val response = accountRepository.postPushToken(token)
@@ -82,7 +87,12 @@ class MainViewModel constructor(
         // never triggers a token fetch or upload.
         if (preferenceRepository.doesNotifTokenNeedSync() && preferenceRepository.isUserLoggedIn) {
             viewModelScope.launch(Dispatchers.IO) {
-                val token = FirebaseMessaging.getInstance().token.await()
+                val token = try {
+                    FirebaseMessaging.getInstance().token.await()
+                } catch (e: Exception) {
+                    Timber.e(e, "Push token fetch failed")
+                    return@launch
+                }
 
                 // send to backend
                 val response = accountRepository.postPushToken(token)
