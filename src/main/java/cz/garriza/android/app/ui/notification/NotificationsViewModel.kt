@@ -9,6 +9,7 @@ import cz.garriza.android.app.model.preferences.PreferenceRepository
 import cz.garriza.android.app.network.model.Notification
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class NotificationsViewModel(
@@ -35,9 +36,10 @@ class NotificationsViewModel(
         private set
     var hasMoreData = true
         private set
+    private var fetchJob: Job? = null
 
     init {
-        fetchNotifications()
+        fetchJob = fetchNotifications()
     }
 
     /**
@@ -106,14 +108,15 @@ class NotificationsViewModel(
     }
 
     fun getNextNotifications() {
+        if (fetchJob?.isActive == true) return
         currentPage++
-        fetchNotifications()
+        fetchJob = fetchNotifications()
     }
 
     fun refresh() {
         // Resetting to page 0 also resets the offset to 0, so no loading row is added and the
         // result replaces the list.
         currentPage = 0
-        fetchNotifications()
+        fetchJob = fetchNotifications()
     }
 }
