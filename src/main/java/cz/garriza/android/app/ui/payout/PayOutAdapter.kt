@@ -65,14 +65,14 @@ class PayOutAdapter(
                 ListItemLoadingBinding.inflate(
                     LayoutInflater.from(
                         parent.context
-                    )
+                    ), parent, false
                 )
             )
             VIEW_TYPE_HEADER -> PayOutHeaderViewHolder(
                 ListItemToPayOutBinding.inflate(
                     LayoutInflater.from(
                         parent.context
-                    )
+                    ), parent, false
                 ),
                 payOutClickListener
             )
@@ -80,7 +80,7 @@ class PayOutAdapter(
                 ListItemPayOutBinding.inflate(
                     LayoutInflater.from(
                         parent.context
-                    )
+                    ), parent, false
                 )
             )
         }
@@ -94,7 +94,8 @@ class PayOutAdapter(
             tvDate.text = transaction.requestedAt.toHumanDate()
             tvAccountNumber.text = transaction.accountNumber
 
-            // With a null status, tvStatus is left unchanged.
+            // With a null status, tvStatus is hidden.
+            tvStatus.isVisible = transaction.status != null
             transaction.status?.let {
                 tvStatus.isVisible = true
                 tvStatus.text = root.context.getString(it.translationResource)
