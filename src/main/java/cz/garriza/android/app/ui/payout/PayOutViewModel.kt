@@ -13,6 +13,7 @@ import cz.garriza.android.app.network.model.PayOutsResponse
 import cz.garriza.android.app.utils.SingleEvent
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -56,6 +57,8 @@ class PayOutViewModel(
     var limit = 8
         private set
 
+    private var fetchJob: Job? = null
+
     init {
         // The first page loads at offset 0 as soon as the model exists.
         fetchTransactions()
@@ -90,8 +93,9 @@ class PayOutViewModel(
             }
             is Resource.NoContent -> {
                 hasMoreData = false
-                if (currentPage == 0) {
-                    transactions.postValue(mutableListOf())
+                if (currentPage == 0) withContext(Dispatchers.Main) {
+                    val enableButton = payOutStatus == PayOutRequestStatus.READY
+                    transactions.value = mutableListOf<PayOutResult>(PayOutResult.Header(rewardsToBePaid, payOutStatus, enableButton))
                 } else {
                     transactions.postValue(removeLoadingEntry())
                 }
@@ -106,7 +110,7 @@ class PayOutViewModel(
             }
         }
         isLoading.postValue(false)
-    }
+    }.also { fetchJob = it }
 
     private fun initLoadingEntry() {
         // The first page replaces the list, so no loading row is appended.
@@ -175,6 +179,7 @@ class PayOutViewModel(
     }
 
     fun getNextTransactions() {
+        if (fetchJob?.isActive == true) return
         currentPage++
         fetchTransactions()
     }
