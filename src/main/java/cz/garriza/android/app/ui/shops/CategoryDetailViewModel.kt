@@ -11,7 +11,9 @@ import cz.garriza.android.app.network.model.Tag
 import cz.garriza.android.app.network.model.TagsResponse
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Pages shops for the selected tag. Items are appended to shops, and a Loading entry is shown
@@ -46,13 +48,21 @@ constructor(private val discountsRepository: DiscountsRepository) : ViewModel() 
     var hasMoreData = true
         private set
 
+    private var fetchJob: Job? = null
+
     private fun fetchShops() {
+        fetchJob?.cancel()
         initLoadingEntry()
-        // Runs off the main thread, so LiveData is updated with postValue.
-        viewModelScope.launch(Dispatchers.Default) {
+        // The repository call runs off the main thread; LiveData is updated with postValue.
+        fetchJob = viewModelScope.launch {
             isLoading.postValue(true)
             // A null tag is sent as id 0.
-            val result = discountsRepository.getShops(selectedTag?.id ?: 0, offset, limit)
+            val tagId = selectedTag?.id ?: 0
+            val requestOffset = offset
+            val requestLimit = limit
+            val result = withContext(Dispatchers.Default) {
+                discountsRepository.getShops(tagId, requestOffset, requestLimit)
+            }
 
             when (result) {
                 is Resource.Success -> {
@@ -113,6 +123,7 @@ constructor(private val discountsRepository: DiscountsRepository) : ViewModel() 
     }
 
     fun loadNextShops() {
+        if (fetchJob?.isActive == true) return
         setCurrentPage(currentPage + 1)
         fetchShops()
     }
