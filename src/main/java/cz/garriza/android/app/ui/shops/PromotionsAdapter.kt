@@ -26,7 +26,7 @@ class PromotionsAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PromotionViewHolder {
         return PromotionViewHolder(
             ListItemPromotionBinding.inflate(
-                LayoutInflater.from(parent.context)
+                LayoutInflater.from(parent.context), parent, false
             )
         )
     }
@@ -37,6 +37,12 @@ class PromotionsAdapter :
 
     override fun onBindViewHolder(holder: PromotionViewHolder, position: Int) {
         holder.bind(promotions[position])
+    }
+
+    override fun onViewRecycled(holder: PromotionViewHolder) {
+        holder.timer?.cancel()
+        holder.timer = null
+        super.onViewRecycled(holder)
     }
 
     /**
@@ -61,7 +67,23 @@ class PromotionsAdapter :
          */
         var timer: CountDownTimer? = null
 
+        private var boundPromotion: Promotion? = null
+
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (timer == null) boundPromotion?.let { bind(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    timer?.cancel()
+                    timer = null
+                }
+            })
+        }
+
         fun bind(promotion: Promotion) {
+            boundPromotion = promotion
             if (promotion.imageUrl != null) {
                 binding.ivImage.loadUrl(
                     promotion.imageUrl,
@@ -81,11 +103,12 @@ class PromotionsAdapter :
             // A validTill that is already past gives a negative duration. The timer then finishes
             // at once and shows the after-validity text.
             val parsedDate = promotion.validTill?.parseZonedDateTime()
-            val duration = Duration.between(ZonedDateTime.now(), parsedDate)
+            val duration = parsedDate?.let { Duration.between(ZonedDateTime.now(), it) }
             // A recycled holder must not keep updating its view from the previous item's timer
             timer?.cancel()
+            if (duration == null) binding.tvValidity.text = null
             // The text is recomputed every second from the remaining time.
-            timer = object : CountDownTimer(duration.toMillis(), 1000) {
+            timer = if (duration == null) null else object : CountDownTimer(duration.toMillis(), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val remainingDuration = Duration.ofMillis(millisUntilFinished)
                     val timeLeft: Int =
