@@ -213,7 +213,7 @@ class ShopsFragment : BaseMainFragment(R.layout.frg_shops) {
                     campaignImage.setOnClickListener {
                         requireContext().openUrlInBrowser(iconLink)
                     }
-                }
+                } ?: campaignImage.setOnClickListener(null)
             }
         }
 
