@@ -45,15 +45,15 @@ class ShopsOverviewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {
             VIEW_TYPE_CATEGORY -> {
-                val binding = ListItemCategoryHeaderBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemCategoryHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 CategoryViewHolder(binding)
             }
             VIEW_TYPE_REFERRAL -> {
-                val binding = ListItemReferralBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemReferralBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ReferralViewHolder(binding)
             }
             else -> {
-                val binding = ListItemShopBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemShopBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ShopViewHolder(binding, onShopClicked)
             }
         }
