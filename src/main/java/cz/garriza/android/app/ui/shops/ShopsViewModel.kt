@@ -64,9 +64,9 @@ class ShopsViewModel(private val discountsRepository: DiscountsRepository) :
     }
 
     fun switchIsCampaignExpanded() : Job{
-        return viewModelScope.launch(Dispatchers.IO) {
+        return viewModelScope.launch {
             // A null value counts as collapsed, so the first toggle expands.
-            isCampaignExpanded.postValue(!(isCampaignExpanded.value ?: false))
+            isCampaignExpanded.value = !(isCampaignExpanded.value ?: false)
         }
     }
 }
