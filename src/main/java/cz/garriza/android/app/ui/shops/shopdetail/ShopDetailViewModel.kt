@@ -11,6 +11,7 @@ import cz.garriza.android.app.network.model.ShopDetailResponse
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ShopDetailViewModel(private val discountsRepository: DiscountsRepository) : ViewModel() {
 
@@ -41,16 +42,17 @@ class ShopDetailViewModel(private val discountsRepository: DiscountsRepository) 
     }
 
     /**
-     * This runs on Dispatchers.Default, so LiveData is updated only through postValue.
+     * The favorite state is read and updated on the main thread, and only the request runs on Dispatchers.Default.
      */
-    fun toggleFavorite() = viewModelScope.launch(Dispatchers.Default)
-    {
+    fun toggleFavorite() = viewModelScope.launch {
         val shopId = shop?.id ?: return@launch
         val newFavoriteState = !(isFavorite.value ?: false)
         // The change is shown optimistically before the request finishes. On Error it is reverted
         // and the message is emitted once.
-        isFavorite.postValue(newFavoriteState)
-        val response = if (newFavoriteState) discountsRepository.putFavorite(shopId) else discountsRepository.deleteFavorite(shopId)
+        isFavorite.value = newFavoriteState
+        val response = withContext(Dispatchers.Default) {
+            if (newFavoriteState) discountsRepository.putFavorite(shopId) else discountsRepository.deleteFavorite(shopId)
+        }
 
         when (response) {
             is Resource.Success -> {
@@ -62,7 +64,7 @@ class ShopDetailViewModel(private val discountsRepository: DiscountsRepository) 
             }
 
             is Resource.Error -> {
-                isFavorite.postValue(!newFavoriteState)
+                isFavorite.value = !newFavoriteState
                 errorEvent.postValue(SingleEvent(response.errorMessage))
             }
         }
