@@ -13,6 +13,9 @@ class TransactionsViewHolder(
     private val onTransactionClicked: (Transaction) -> Unit,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultAmountTextColors: ColorStateList = binding.tvAmount.textColors
+    private val defaultAmountBackgroundTint: ColorStateList? = binding.tvAmount.backgroundTintList
+
     fun bind(transaction: Transaction?): Unit? {
         // A null item leaves the views as they were and still returns Unit; only a missing status
         // gives null.
@@ -31,7 +34,7 @@ class TransactionsViewHolder(
             onTransactionClicked(transaction)
         }
 
-        // When status is null, the status text and amount styling are not set.
+        // When status is null, the status text is cleared and amount styling goes back to the layout defaults.
         return transaction.status?.let {
             binding.tvStatus.text = binding.root.context.getString(it.translationResource)
             binding.tvAmount.let { tv ->
@@ -45,6 +48,12 @@ class TransactionsViewHolder(
                     0,
                 )
             }
+        } ?: run {
+            binding.tvStatus.text = null
+            binding.tvAmount.backgroundTintList = defaultAmountBackgroundTint
+            binding.tvAmount.setTextColor(defaultAmountTextColors)
+            binding.tvAmount.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+            null
         }
     }
 }
