@@ -8,6 +8,8 @@ import cz.garriza.android.app.model.user.AccountRepository
 import cz.garriza.android.app.model.user.TransactionStatus
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class TransactionsViewModel(private val accountRepository: AccountRepository) : ViewModel() {
@@ -37,8 +39,11 @@ class TransactionsViewModel(private val accountRepository: AccountRepository) : 
         set(value) {
             field = value
             currentPage = 0
-            fetchTransactions()
+            fetchJob?.cancel()
+            fetchJob = fetchTransactions()
         }
+
+    private var fetchJob: Job? = null
 
     val transactions = MutableLiveData<List<TransactionResult>>()
     val isLoading = MutableLiveData(false)
@@ -72,6 +77,7 @@ class TransactionsViewModel(private val accountRepository: AccountRepository) : 
             // Nothing is requested here, so only the loading flag is reset below.
             TransactionStatus.CANCELLED -> null
         }
+        ensureActive()
 
         when (loadedTransactions) {
             is Resource.Success -> {
@@ -109,6 +115,12 @@ class TransactionsViewModel(private val accountRepository: AccountRepository) : 
                 hasMoreData = false
                 if (currentPage == 0) {
                     transactions.postValue(mutableListOf())
+                } else {
+                    val loadedList = transactions.value?.toMutableList() ?: mutableListOf()
+                    if (loadedList.lastOrNull() is TransactionResult.Loading) {
+                        loadedList.removeAt(loadedList.lastIndex)
+                    }
+                    transactions.postValue(loadedList)
                 }
             }
             else -> {}
@@ -127,11 +139,12 @@ class TransactionsViewModel(private val accountRepository: AccountRepository) : 
     }
 
     fun forceRefresh() {
-        fetchTransactions(true)
+        fetchJob = fetchTransactions(true)
     }
 
     fun getNextTransactions() {
+        if (fetchJob?.isActive == true) return
         currentPage += 1
-        fetchTransactions()
+        fetchJob = fetchTransactions()
     }
 }
