@@ -62,6 +62,7 @@ class WebViewFragment : BaseMainFragment(R.layout.frg_web_view) {
         // The WebView is configured and loaded only after cookie removal completes, so the page
         // never sees cookies left from an earlier load.
         coockieManager.removeAllCookies {
+            if (view == null) return@removeAllCookies
 
             requireView().findViewById<WebView>(R.id.webView).webViewClient = MyWebViewClient()
             requireView().findViewById<WebView>(R.id.webView).webChromeClient = MyWebChromeClient()
@@ -114,11 +115,12 @@ class WebViewFragment : BaseMainFragment(R.layout.frg_web_view) {
         }
 
         /**
-         * Every request, including subresources, goes through buildNewResponse. A null return lets
+         * Every GET request, including subresources, goes through buildNewResponse. A null return lets
          * WebView load the resource itself.
          */
         override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
-            return buildNewResponse(request?.url.toString())
+            if (request == null || request.method != "GET") return null
+            return buildNewResponse(request.url.toString())
         }
 
         // Fetches the URL itself with the platform header added and hands the body to the WebView
@@ -128,10 +130,21 @@ class WebViewFragment : BaseMainFragment(R.layout.frg_web_view) {
                 val client = OkHttpClient()
                 // Characters up to and including space are trimmed from both ends before the URL
                 // is used.
-                val request: Request = Request.Builder().url(url.trim { it <= ' ' }).header("x-platform", "android").build()
+                val builder = Request.Builder().url(url.trim { it <= ' ' }).header("x-platform", "android")
+                CookieManager.getInstance().getCookie(url)?.let { builder.header("Cookie", it) }
+                val request: Request = builder.build()
                 val response: Response = client.newCall(request).execute()
+                response.headers("Set-Cookie").forEach { CookieManager.getInstance().setCookie(url, it) }
                 val body: ResponseBody? = response.body
-                WebResourceResponse(null, response.header("Content-Encoding", "UTF-8"), body?.byteStream())
+                val contentType = body?.contentType()
+                WebResourceResponse(
+                    contentType?.let { "${it.type}/${it.subtype}" },
+                    contentType?.charset()?.name(),
+                    response.code,
+                    response.message.ifEmpty { "OK" },
+                    response.headers.toMap(),
+                    body?.byteStream()
+                )
             } catch (e: Exception) {
                 null
             }
