@@ -19,7 +19,7 @@ class InternationalPhoneTextWatcher(context: Context, regionIso: String?, countr
         if (selfChange) return
         formatter.clear()
         var formatted = ""
-        s.filter { it.isDigit() }.forEach { formatted = formatter.inputDigit(it) }
+        s.filter { it.isDigit() || it == '+' }.forEach { formatted = formatter.inputDigit(it) }
         selfChange = true
         s.replace(0, s.length, formatted)
         selfChange = false
