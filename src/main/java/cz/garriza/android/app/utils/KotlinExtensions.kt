@@ -40,12 +40,14 @@ fun <T> Flow<T>.share(): Flow<T> {
         this@share
             .catch { outputBroadcast.close(it) }
             .collect { outputBroadcast.offer(it) }
+        outputBroadcast.close()
       }
     }
   }.onCompletion {
     if (count.decrementAndGet() == 0) {
-      job?.cancelAndJoin()
-      job = null
+      val current = job
+      current?.cancelAndJoin()
+      if (job === current) job = null
     }
   }
 }
