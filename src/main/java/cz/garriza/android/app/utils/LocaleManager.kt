@@ -35,7 +35,7 @@ class LocaleManager {
         fun updateResources(context: Context, language: String?): Context {
             // A null language keeps the current default. Locale.setDefault changes the default for
             // the whole process, formatting included.
-            val locale = if (language != null) Locale(language) else Locale.getDefault()
+            val locale = if (language != null) toLocale(language) else Locale.getDefault()
             Locale.setDefault(locale)
             return updateResources(context, locale)
         }
@@ -74,7 +74,12 @@ class LocaleManager {
          */
         fun getSavedLocale(c: Context): Locale {
             // A saved language wins, otherwise the locale currently set on the resources is used.
-            return getLanguage(c)?.let { Locale(it) } ?: run { getLocale(c.resources) }
+            return getLanguage(c)?.let { toLocale(it) } ?: run { getLocale(c.resources) }
+        }
+
+        private fun toLocale(language: String): Locale {
+            val parts = language.split("_")
+            return if (parts.size > 1) Locale(parts[0], parts[1]) else Locale(language)
         }
 
         /**
