@@ -50,7 +50,7 @@ fun Context.openBrowser(url: String, title: String = this.getString(R.string.cho
         // Chrome browser is not installed. Retry...
         i.setPackage(null)
 
-        startActivity(Intent.createChooser(i, title))
+        startActivity(Intent.createChooser(i, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
     }
 }
@@ -79,7 +79,7 @@ fun openUrlInBrowser(context: Context, url: String) {
     val packageName = resolveInfo?.activityInfo?.packageName
     val intent = Intent(Intent.ACTION_VIEW).apply {
         data = url.toUri()
-        `package` = packageName
+        `package` = packageName?.takeIf { it != "android" }
     }
     context.startActivity(intent)
 }
