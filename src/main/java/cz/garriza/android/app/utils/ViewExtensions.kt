@@ -8,18 +8,26 @@ import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import cz.garriza.android.app.R
 
+private val pendingTargets = mutableSetOf<Target>()
+
 fun ImageView.loadProductImage(url: String, @DrawableRes placeholder: Int = R.drawable.placeholder_shop_logo) {
     Picasso.get()
         .load(url)
         .placeholder(placeholder)
         .into(object : Target {
+            init {
+                pendingTargets.add(this)
+            }
+
             override fun onBitmapFailed(e: java.lang.Exception?, errorDrawable: Drawable?) {
-                // On failure only the trace is printed, and the drawable set in onPrepareLoad
+                // On failure the trace is printed, and the drawable set in onPrepareLoad
                 // stays.
+                pendingTargets.remove(this)
                 e?.printStackTrace()
             }
 
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
+                pendingTargets.remove(this)
                 // maxHeight is only ever lowered. With maxHeight 600, a 400 px bitmap sets it to
                 // 400, and a later 800 px bitmap stays capped at 400.
                 bitmap?.height?.let {
