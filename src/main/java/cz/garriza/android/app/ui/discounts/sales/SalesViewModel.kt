@@ -12,6 +12,8 @@ import cz.garriza.android.app.network.model.Tag
 import cz.garriza.android.app.ui.discounts.SaleResult
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 class SalesViewModel(private val discountsRepository: DiscountsRepository) : ViewModel() {
@@ -31,6 +33,7 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
         private set
 
     private val limit = 8
+    private var fetchJob: Job? = null
 
     /**
      * Setting shopId or selectedTag restarts paging at page 0 and reloads at once.
@@ -38,6 +41,7 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
     var shopId: Long? = null
         set(value) {
             field = value
+            fetchJob?.cancel()
             currentPage = 0
             hasMoreData = true
             loadSales()
@@ -45,6 +49,7 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
     var selectedTag: Tag? = null
         set(value) {
             field = value
+            fetchJob?.cancel()
             currentPage = 0
             hasMoreData = true
             loadSales()
@@ -93,6 +98,7 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
     }
 
     fun getNextSales() {
+        if (fetchJob?.isActive == true) return
         currentPage = currentPage + 1
         loadSales()
     }
@@ -131,6 +137,7 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
             offset = offset,
             limit = limit
         )
+        ensureActive()
         when (result) {
             is Resource.Success -> {
                 showData((result.data as SalesResponse).data.items ?: ArrayList())
@@ -155,5 +162,5 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
         }
         // Cleared for every result type, so the loading flag always ends false after a request.
         isLoading.postValue(false)
-    }
+    }.also { fetchJob = it }
 }
