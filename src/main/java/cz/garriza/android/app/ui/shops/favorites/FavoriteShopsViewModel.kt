@@ -9,6 +9,7 @@ import cz.garriza.android.app.network.model.Shop
 import cz.garriza.android.app.ui.shops.ShopResult
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FavoriteShopsViewModel(
@@ -31,12 +32,13 @@ class FavoriteShopsViewModel(
     var hasMoreData = true
         private set
     private val limit = 8
+    private var fetchJob: Job? = null
 
     private fun fetchShops(forceRefresh: Boolean = false) {
         // The loading placeholder is posted before the coroutine starts, so it shows while the
         // request is pending.
         initLoadingEntry(forceRefresh)
-        viewModelScope.launch(Dispatchers.Default) {
+        fetchJob = viewModelScope.launch(Dispatchers.Default) {
             isLoading.postValue(true)
             // A forced refresh reloads everything fetched so far, starting from the first item
             val limit = if (forceRefresh) limit + offset else limit
@@ -102,6 +104,7 @@ class FavoriteShopsViewModel(
     }
 
     fun loadNextShops() {
+        if (fetchJob?.isActive == true) return
         currentPage++
         fetchShops()
     }
