@@ -12,6 +12,7 @@ import cz.garriza.android.app.R
 import cz.garriza.android.app.model.user.TransactionStatus
 import cz.garriza.android.app.ui.main.BaseMainFragment
 import cz.garriza.android.app.utils.SingleEventObserver
+import cz.garriza.android.app.utils.safeNavigate
 import cz.garriza.android.app.widgets.PaginationScrollListener
 import dev.chrisbanes.insetter.Insetter
 import kotlinx.android.synthetic.main.frg_transactions_pager.view.*
@@ -44,7 +45,7 @@ class TransactionsPagerFragment : BaseMainFragment(R.layout.frg_transactions_pag
         // attach adapter to transactions list
         requireView().rvTransactions.adapter = TransactionsAdapter(
                 onTransactionClicked = { transaction ->
-                    findNavController().navigate(TransactionsFragmentDirections.actionTransactionsFragmentToTransactionDetailBottomSheet(transaction))
+                    findNavController().safeNavigate(TransactionsFragmentDirections.actionTransactionsFragmentToTransactionDetailBottomSheet(transaction))
                 }
         )
         val layoutManager = requireView().rvTransactions.layoutManager
