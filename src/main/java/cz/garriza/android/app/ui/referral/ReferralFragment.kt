@@ -90,7 +90,7 @@ class ReferralFragment : BaseMainFragment(R.layout.frg_referral) {
             referralHowItWorksButton.text = referral.howItWorksTitle
             referralHowItWorksButton.underline()
             referralHowItWorksButton.setOnClickListener {
-                findNavController().navigate(
+                findNavController().safeNavigate(
                         ReferralFragmentDirections.proceedToBottomSheet(referral.howItWorksTitle ?: "", referral.howItWorksList.toTypedArray())
                 )
             }
