@@ -36,9 +36,9 @@ class RewardsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == VIEW_TYPE_LOADING) {
-            LoadingViewHolder(ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context)))
+            LoadingViewHolder(ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         } else {
-            return RewardsViewHolder(ListItemRewardBinding.inflate(LayoutInflater.from(parent.context)))
+            return RewardsViewHolder(ListItemRewardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
     }
 

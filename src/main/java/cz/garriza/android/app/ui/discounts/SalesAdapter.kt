@@ -53,7 +53,7 @@ class SalesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType == VIEW_TYPE_LOADING) {
             val itemBinding =
-                ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context))
+                ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return LoadingViewHolder(itemBinding)
         }
 

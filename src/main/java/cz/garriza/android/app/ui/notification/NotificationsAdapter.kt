@@ -48,11 +48,11 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             VIEW_TYPE_LOADING -> {
                 // Inflated without a parent, so the root takes no width from the list; bind
                 // stretches it afterwards.
-                val binding = ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 LoadingViewHolder(binding)
             }
             else -> {
-                val binding = ListItemNotificationBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemNotificationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 NotificationViewHolder(binding)
             }
         }

@@ -34,7 +34,7 @@ class CategoriesAdapter(
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
-    return ListItemCategoryBinding.inflate(LayoutInflater.from(parent.context))
+    return ListItemCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
       .let { CategoryViewHolder(it) }
   }
 

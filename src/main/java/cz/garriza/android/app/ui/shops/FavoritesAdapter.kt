@@ -85,6 +85,6 @@ class FavoritesAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FavoriteViewHolder {
-        return FavoriteViewHolder(ListItemFavoriteBinding.inflate(LayoutInflater.from(parent.context)))
+        return FavoriteViewHolder(ListItemFavoriteBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 }

@@ -52,15 +52,15 @@ class ShopsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_LOADING -> {
-                val binding = ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 LoadingViewHolder(binding)
             }
             VIEW_TYPE_HEADER -> {
-                val binding = ListItemSearchPopularBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemSearchPopularBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 PopularHeaderViewHolder(binding)
             }
             else -> {
-                val binding = ListItemShopBinding.inflate(LayoutInflater.from(parent.context))
+                val binding = ListItemShopBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ShopViewHolder(binding, onShopClicked)
             }
         }
