@@ -2,6 +2,8 @@ package cz.garriza.android.app.ui.discounts
 
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import cz.garriza.android.app.model.discounts.DiscountsRepository
 import cz.garriza.android.app.model.preferences.PreferenceRepository
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Collections
+import kotlinx.coroutines.job
 
 /** The tag and paging state of the coupons and sales lists, against an API that answers one item a page. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,26 +45,27 @@ class DealListsTest {
         }
     }, PreferenceRepository(ApplicationProvider.getApplicationContext()))
 
-    /** Waits until the API got [count] calls and the view model has finished loading. */
-    private fun settle(count: Int, isLoading: LiveData<Boolean>) = waitUntil { calls.size >= count && isLoading.value == false }
+    /** Waits until the API got [count] calls and the view model has finished loading (no load of its scope still runs). */
+    private fun ViewModel.settle(count: Int, isLoading: LiveData<Boolean>) =
+        waitUntil { calls.size >= count && isLoading.value == false && viewModelScope.coroutineContext.job.children.none { it.isActive } }
 
     @Test
     fun couponsKeepThePickedTagAppendPagesAndRestartOnANewTag() {
         val viewModel = CouponsViewModel(repository)
         viewModel.selectedTag = Tag(5, "Food", null, null)
-        settle(1, viewModel.isLoading)
+        viewModel.settle(1, viewModel.isLoading)
         viewModel.defaultTag = Tag(9, "Travel", null, null)
-        settle(2, viewModel.isLoading)
+        viewModel.settle(2, viewModel.isLoading)
         assertEquals("a default does not replace the picked tag", 5L, viewModel.selectedTag?.id)
 
         viewModel.getNextCoupons()
-        settle(3, viewModel.isLoading)
+        viewModel.settle(3, viewModel.isLoading)
         assertEquals(8, viewModel.offset)
         assertEquals(2, viewModel.coupons.value!!.count { it is CouponResult.Coupon })
         assertFalse(viewModel.coupons.value!!.any { it is CouponResult.Loading })
 
         viewModel.selectedTag = Tag(7, "Sport", null, null)
-        settle(4, viewModel.isLoading)
+        viewModel.settle(4, viewModel.isLoading)
         assertEquals(0, viewModel.offset)
         assertEquals(1, viewModel.coupons.value!!.size)
     }
@@ -70,19 +74,19 @@ class DealListsTest {
     fun aFailedSalesPageKeepsTheListStopsPagingAndIsAskedAgain() {
         val viewModel = SalesViewModel(repository)
         viewModel.shopId = 3
-        settle(1, viewModel.isLoading)
+        viewModel.settle(1, viewModel.isLoading)
         assertTrue(viewModel.hasMoreData)
 
         failing = true
         viewModel.getNextSales()
-        settle(2, viewModel.isLoading)
+        viewModel.settle(2, viewModel.isLoading)
         assertEquals(1, viewModel.sales.value!!.size)
         assertFalse(viewModel.hasMoreData)
         assertEquals("refused", viewModel.errorEvent.value?.peekContent())
 
         failing = false
         viewModel.getNextSales()
-        settle(3, viewModel.isLoading)
+        viewModel.settle(3, viewModel.isLoading)
         assertEquals(listOf("getSalesByShopId", "getSalesByShopId", "getSalesByShopId"), calls)
         assertEquals("the failed page again", 8, viewModel.offset)
         assertEquals(2, viewModel.sales.value!!.size)
