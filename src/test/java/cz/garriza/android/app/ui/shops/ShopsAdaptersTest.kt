@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import cz.garriza.android.app.R
@@ -25,10 +26,10 @@ import org.robolectric.annotation.Config
 class ShopsAdaptersTest {
     private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
 
-    private fun validityText(validTill: ZonedDateTime): String {
+    private fun validityText(validTill: ZonedDateTime?): String {
         val adapter = PromotionsAdapter()
-        adapter.updateData(listOf(Promotion(1, null, null, null, "Sale", null, validTill.format(FORMAT_PARSE), false)))
-        val holder = adapter.onCreateViewHolder(RecyclerView(context), 0)
+        adapter.updateData(listOf(Promotion(1, null, null, null, "Sale", null, validTill?.format(FORMAT_PARSE), false)))
+        val holder = adapter.onCreateViewHolder(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }, 0)
         adapter.onBindViewHolder(holder, 0)
         shadowOf(Looper.getMainLooper()).idle()
         return holder.itemView.findViewById<TextView>(R.id.tvValidity).text.toString()
@@ -41,6 +42,7 @@ class ShopsAdaptersTest {
         assertEquals("Ends tomorrow", validityText(now.plusHours(30)))
         assertEquals("Ends in 5 days", validityText(now.plusDays(5).plusHours(1)))
         assertEquals("Promotion has ended", validityText(now.minusHours(1)))
+        assertEquals("", validityText(null))
     }
 
     @Test
