@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.util.Locale
+import java.util.TimeZone
 
 /** Jobs N1, U1–U11, W1–W2 (JOBS.md): the account, notification and referral tabs and the web pages, from the start. */
 class AccountJobsTest : AppTest() {
@@ -94,6 +95,15 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun u2_aQuickSecondTapOnALastRewardDoesNotCrash() {
+        openAccount()
+        val row = view<RecyclerView>(R.id.rvLastRewards).getChildAt(0)
+        row.performClick()
+        row.performClick()
+        waitUntil { view<TextView>(R.id.transaction_detail_name).text.isNotEmpty() }
+    }
+
+    @Test
     fun u3_requestAPayout() {
         openAccount()
         tap(R.id.btnPaymentOfRewards)
@@ -157,6 +167,21 @@ class AccountJobsTest : AppTest() {
     }
 
     @Test
+    fun u6_aBirthDatePickedWestOfUtcIsSavedAsPicked() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            openSettings()
+            tap(R.id.btnBirthDate)
+            tapRow("1")
+            tap("OK")
+            waitUntil { user.birthdate?.dayOfMonth == 1 }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun u7_setAPhoneNumberAndVerifyItWithTheSmsCode() {
         openSettings()
         tap(R.id.btnPhone)
@@ -189,6 +214,7 @@ class AccountJobsTest : AppTest() {
         openSettings()
         tap(R.id.btnChangePassword)
         type(R.id.etOldPassword, "secret123")
+        assertFalse(view<TextView>(R.id.btnConfirm).isEnabled)
         type(R.id.etNewPassword, "newpass1")
         type(R.id.etConfirmPassword, "newpass2")
         assertFalse(view<TextView>(R.id.btnConfirm).isEnabled)
