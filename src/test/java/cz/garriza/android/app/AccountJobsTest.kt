@@ -155,9 +155,9 @@ class AccountJobsTest : AppTest() {
         waitFor("Female")
         assertEquals("female", user.gender)
         tap(R.id.btnBirthDate)
-        tapRow("15")
+        tapRow("1")
         tap("OK")
-        waitUntil { user.birthdate?.dayOfMonth == 15 && user.birthdate != LocalDate.of(1990, 5, 14) }
+        waitUntil { user.birthdate?.dayOfMonth == 1 && user.birthdate != LocalDate.of(1990, 5, 14) }
         tap(R.id.btnName)
         type(R.id.etFirstName, "Petr")
         type(R.id.etSurname, "Svoboda")
