@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.transition.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -217,7 +216,7 @@ public final class FrgAccountSettingsBinding implements ViewBinding {
       // remaining lookups, so a wrong root type fails here even if later views are also missing.
       InsetterConstraintLayout root = (InsetterConstraintLayout) rootView;
 
-      id = R.id.scrollView;
+      id = cz.garriza.android.app.R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
