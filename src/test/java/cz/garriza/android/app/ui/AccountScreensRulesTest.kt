@@ -45,8 +45,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Rules of the settings and referral screens, run in their nav graphs against a stand-in API.
- * Skipped while the screens are not in the build (they need BaseMainFragment, which waits for the
- * shops and main screens).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
