@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cz.garriza.android.app.model.Resource
 import cz.garriza.android.app.model.referral.ReferralRepository
-import cz.garriza.android.app.network.model.ReferralResponse
 import cz.garriza.android.app.network.model.ReferralResponseData
 import cz.garriza.android.app.utils.SingleEvent
 import kotlinx.coroutines.Dispatchers
@@ -36,9 +35,7 @@ class ReferralViewModel(
 
     when (result) {
       is Resource.Success -> {
-        // Success is expected to carry a ReferralResponse; any other type throws here.
-        val referralResponse = result.data as ReferralResponse
-        referral.postValue(referralResponse.data)
+        referral.postValue(result.data.data)
       }
       is Resource.NoContent -> {}
       is Resource.Error -> errorEvent.postValue(SingleEvent(result.errorMessage))

@@ -138,7 +138,7 @@ class CategoryDetailFragment : BaseMainFragment() {
     private fun setChipGroup(tags: List<Tag>) {
         tags.forEach { tag ->
 
-            val chip = Chip(chipGroup.context).apply {
+            Chip(chipGroup.context).apply {
                 height = requireContext().dpToPx(R.dimen.chipHeight)
                 text = tag.name
                 // The Tag object is stored on the chip so the checked-change listener can read it

@@ -5,9 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cz.garriza.android.app.model.Resource
 import cz.garriza.android.app.model.discounts.DiscountsRepository
-import cz.garriza.android.app.network.model.DealTagsResponse
 import cz.garriza.android.app.network.model.Sale
-import cz.garriza.android.app.network.model.SalesResponse
 import cz.garriza.android.app.network.model.Tag
 import cz.garriza.android.app.ui.discounts.SaleResult
 import cz.garriza.android.app.utils.SingleEvent
@@ -78,7 +76,7 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
                 // Only the first tag list is posted. Later successes are ignored while an event is
                 // held.
                 if (tagsLoadedEvent.value?.peekContent() == null) {
-                    tagsLoadedEvent.postValue(SingleEvent((result.data as DealTagsResponse).data.tags))
+                    tagsLoadedEvent.postValue(SingleEvent(result.data.data.tags))
                 }
             }
             is Resource.NoContent -> tagsLoadedEvent.postValue(SingleEvent(ArrayList()))
@@ -140,9 +138,9 @@ class SalesViewModel(private val discountsRepository: DiscountsRepository) : Vie
         ensureActive()
         when (result) {
             is Resource.Success -> {
-                showData((result.data as SalesResponse).data.items ?: ArrayList())
+                showData(result.data.data.items ?: ArrayList())
                 // More pages are expected only while the response has a non-blank nextLink.
-                hasMoreData = (result.data as SalesResponse).data.nextLink?.isNotBlank() == true
+                hasMoreData = result.data.data.nextLink?.isNotBlank() == true
             }
             is Resource.NoContent -> {
                 showData(ArrayList())
