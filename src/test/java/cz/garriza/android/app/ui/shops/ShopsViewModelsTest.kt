@@ -76,7 +76,7 @@ class ShopsViewModelsTest : ApiStandInTestBase() {
     fun favouriteToggleIsRevertedWhenTheServerRefuses() {
         val vm = ShopDetailViewModel(discounts)
         vm.shop = Shop(107, true, false, null, null, null, "Shop", null, null, null)
-        vm.isLoading.await { !it }
+        vm.shopDetail.await { true }
         vm.toggleFavorite()
         vm.errorEvent.await { true }
         assertFalse(vm.isFavorite.await { true })
