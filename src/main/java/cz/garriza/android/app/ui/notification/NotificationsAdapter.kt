@@ -46,8 +46,6 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_LOADING -> {
-                // Inflated without a parent, so the root takes no width from the list; bind
-                // stretches it afterwards.
                 val binding = ListItemLoadingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 LoadingViewHolder(binding)
             }
@@ -78,12 +76,6 @@ class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(notification: Notification) {
-            // stretch the item view to the full width of its parent
-            binding.root.post {
-                val params = binding.root.layoutParams as ViewGroup.MarginLayoutParams
-                params.width = ViewGroup.LayoutParams.MATCH_PARENT
-                binding.root.layoutParams = params
-            }
             if (notification.image != null) {
                 binding.ivLogo.loadUrl(notification.image!!, R.drawable.placeholder_logo_square_circle)
             } else {

@@ -97,7 +97,6 @@ class PayOutAdapter(
             // With a null status, tvStatus is hidden.
             tvStatus.isVisible = transaction.status != null
             transaction.status?.let {
-                tvStatus.isVisible = true
                 tvStatus.text = root.context.getString(it.translationResource)
                 tvStatus.setTextColor(
                     ContextCompat.getColor(
