@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.api.ApiStubServer
 import stub.api.State
 
@@ -31,6 +32,7 @@ abstract class AppTest {
     protected lateinit var api: ApiStubServer
     protected lateinit var activity: MainActivity
     protected val state: State get() = api.state()
+    private val started = mutableListOf<ActivityController<*>>()
 
     @Before
     fun startHost() {
@@ -45,6 +47,9 @@ abstract class AppTest {
 
     @After
     fun stopHost() {
+        // The app is closed as a user closes it: its screens are destroyed, so what their loads
+        // still post to the main thread touches no view while Robolectric sets up the next test.
+        started.forEach { it.close() }
         api.stop()
         System.clearProperty(PreferenceRepository.BASE_URL_TEMPLATE)
     }
@@ -53,9 +58,9 @@ abstract class AppTest {
     protected fun launch(handOver: Intent.() -> Unit = {}): MainActivity {
         val app = ApplicationProvider.getApplicationContext<App>()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).also(started::add).setup().get()
         val next = shadowOf(splash).nextStartedActivity.apply(handOver)
-        activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, next).also(started::add).setup().get()
         return activity
     }
 
