@@ -34,8 +34,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,11 +66,6 @@ class AccountScreensRulesTest {
             AccountSettingsViewModel::class.java -> AccountSettingsViewModel(AccountRepository(api, prefs), prefs)
             else -> ReferralViewModel(ReferralRepository(api, prefs))
         } as T
-    }
-
-    @Before
-    fun screensAreBuilt() {
-        assumeTrue(runCatching { Class.forName("cz.garriza.android.app.ui.main.BaseMainFragment") }.isSuccess)
     }
 
     /** Sets what injection would give a fragment (BaseFragment's two fields). */
