@@ -227,6 +227,7 @@ class StartAndLoginJobsTest : AppTest() {
         waitFor("Shoe Corner")
         launch { putExtra("extra_open_message", true); putExtra("extra_show_rating", true) }
         waitFor("Rate the app")
+        assertEquals("Rate the app", view<TextView>(R.id.textTitle).text.toString())
         view<RatingBar>(R.id.ratingBar).rating = 4f
         type(R.id.inputMessage, "Nice")
         tap(R.id.btnSendRating)

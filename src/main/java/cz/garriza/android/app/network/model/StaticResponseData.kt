@@ -11,9 +11,9 @@ data class StaticResponseData(
     @Json(name = "homepageTitle")
     val homePageTitle: String?,
 
-    @Json(name = "reviewPopupText")
+    @Json(name = "reviewPopupTitle")
     val ratingPopupTitle: String?,
 
-    @Json(name = "reviewPopupTitle")
+    @Json(name = "reviewPopupText")
     val ratingPopupText: String?
 )

@@ -12,8 +12,8 @@ class StaticResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<StaticResponseDa
      */
     private val options: JsonReader.Options = JsonReader.Options
             .of("homepageTitle",
-                    "reviewPopupText",
-                    "reviewPopupTitle")
+                    "reviewPopupTitle",
+                    "reviewPopupText")
             
     private val nullableStringAdapter: JsonAdapter<String?> =
             moshi.adapter<String?>(String::class.java, emptySet(), "homePageTitle")
@@ -59,9 +59,9 @@ class StaticResponseDataJsonAdapter(moshi: Moshi) : JsonAdapter<StaticResponseDa
         writer.beginObject()
         writer.name("homepageTitle")
         nullableStringAdapter.toJson(writer, value.homePageTitle)
-        writer.name("reviewPopupText")
-        nullableStringAdapter.toJson(writer, value.ratingPopupTitle)
         writer.name("reviewPopupTitle")
+        nullableStringAdapter.toJson(writer, value.ratingPopupTitle)
+        writer.name("reviewPopupText")
         nullableStringAdapter.toJson(writer, value.ratingPopupText)
         writer.endObject()
     }
