@@ -73,6 +73,20 @@ class ShopsViewModelsTest : ApiStandInTestBase() {
     }
 
     @Test
+    fun aFailedFavouritesPageKeepsTheShopsShown() {
+        signIn()
+        state { shops.add(LinkedHashMap(shops[0]).apply { put("id", 109) }); jan().favorites.addAll(101L..109L) }
+        val vm = FavoriteShopsViewModel(discounts)
+        vm.forceRefresh()
+        val firstPage = vm.shops.await { it.size == 8 }.ids()
+        server.stop()
+        vm.loadNextShops()
+        vm.errorEvent.await { true }
+        vm.isLoading.await { !it }
+        assertEquals(firstPage, vm.shops.value!!.ids())
+    }
+
+    @Test
     fun favouriteToggleIsRevertedWhenTheServerRefuses() {
         val vm = ShopDetailViewModel(discounts)
         vm.shop = Shop(107, true, false, null, null, null, "Shop", null, null, null)

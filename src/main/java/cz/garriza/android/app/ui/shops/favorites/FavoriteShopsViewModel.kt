@@ -56,10 +56,10 @@ class FavoriteShopsViewModel(
 
                 is Resource.Error -> {
                     errorEvent.postValue(SingleEvent(shopsResponse.errorMessage))
+                    showData(emptyList(), forceRefresh)
                     // The page steps back after a failed page load, so the next loadNextShops asks
                     // for the same offset again.
                     if (!forceRefresh) currentPage--
-                    showData(emptyList(), forceRefresh)
                     hasMoreData = false
                 }
 
