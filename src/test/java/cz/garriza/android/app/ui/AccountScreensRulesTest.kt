@@ -29,6 +29,7 @@ import cz.garriza.android.app.ui.account.AccountSettingsFragmentDirections
 import cz.garriza.android.app.ui.account.AccountSettingsViewModel
 import cz.garriza.android.app.ui.account.AccountViewModel
 import cz.garriza.android.app.ui.referral.ReferralViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -113,6 +114,15 @@ class AccountScreensRulesTest {
         view.findViewById<TextInputEditText>(R.id.etConfirmPassword).setText("secret1")
         assertTrue(view.findViewById<View>(R.id.btnConfirm).isEnabled)
         assertNull(view.findViewById<TextInputLayout>(R.id.tilConfirmPassword).error)
+    }
+
+    @Test
+    fun aPhoneCodeWithNoNumberKnownSendsNothingAndLeavesNoLoading() {
+        val viewModel = AccountSettingsViewModel(AccountRepository(api, prefs), prefs)
+        runBlocking { viewModel.verifyPhone("1234").join() }
+        waitUntil { true }
+        assertEquals(false, viewModel.isLoading.value)
+        assertTrue(calls.isEmpty())
     }
 
     @Test

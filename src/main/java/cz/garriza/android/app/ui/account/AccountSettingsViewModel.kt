@@ -118,11 +118,11 @@ class AccountSettingsViewModel(
     }
 
     fun verifyPhone(code: String) = viewModelScope.launch(Dispatchers.Default) {
-        isLoading.postValue(true)
         // This reads the number that setPhone stored in user, so a successful setPhone must come
-        // first. Without a cached country code and number, no request is sent.
+        // first. Without a cached country code and number, no request is sent and no loading shown.
         val countryCode = user.value?.phoneCountryCode ?: return@launch
         val phoneNumber = user.value?.phoneNumber ?: return@launch
+        isLoading.postValue(true)
         val response = accountRepository.setUserPhoneVerification(countryCode, phoneNumber, code)
         when (response) {
             is Resource.Success -> {
