@@ -144,7 +144,7 @@ interface ApiService {
 
     // region Shops
     @GET("{baseUrl}/shop/search/{query}")
-    suspend fun getSearch(@Path("baseUrl", encoded = true) baseUrl: String, @Path("query") query: String? = null): Response<ShopsSearchResponse>
+    suspend fun getSearch(@Path("baseUrl", encoded = true) baseUrl: String, @Path("query") query: String = ""): Response<ShopsSearchResponse>
 
     /**
      * The id goes into the path and, through the default argument, into the body. Both carry the
@@ -200,13 +200,13 @@ interface ApiService {
 
     @GET("{baseUrl}/tag/{id}/shops")
     suspend fun getShopsByTag(@Path("baseUrl", encoded = true) baseUrl: String,
-                              @Path("id") id: Long? = null,
+                              @Path("id") id: Long,
                               @Query("offset") offset: Int,
                               @Query("limit") limit: Int): Response<ShopsResponse>
 
     @GET("{baseUrl}/tag/{id}/tags")
     suspend fun getTagsByRootTag(@Path("baseUrl", encoded = true) baseUrl: String,
-                                 @Path("id") id: Long? = null): Response<TagsResponse>
+                                 @Path("id") id: Long): Response<TagsResponse>
     // endregion
 
     // region User

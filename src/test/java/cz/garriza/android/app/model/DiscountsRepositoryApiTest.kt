@@ -48,5 +48,6 @@ class DiscountsRepositoryApiTest : ApiStandInTestBase() {
         assertEquals(listOf(103L), call { discounts.getSearch("phone PLANET") }.data().data.map { it.id })
         assertEquals(listOf(101L, 102L, 104L, 105L, 107L), call { discounts.getSearch("r") }.data().data.map { it.id })
         assertTrue(call { discounts.getSearch("no such shop") }.data().data.isEmpty())
+        assertTrue(call { discounts.getSearch() }.data().data.isEmpty())
     }
 }

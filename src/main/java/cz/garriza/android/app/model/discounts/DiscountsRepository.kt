@@ -215,10 +215,9 @@ class DiscountsRepository(
     }
 
     /**
-     * The query defaults to null and is passed to ApiService as it is, so no-argument calls send a
-     * null query.
+     * The query defaults to blank, so no-argument calls ask for the same list as a blank search.
      */
-    suspend fun getSearch(query: String? = null): Resource<ShopsSearchResponse> {
+    suspend fun getSearch(query: String = ""): Resource<ShopsSearchResponse> {
         return try {
             apiService.getSearch(preferenceRepository.getBaseUrl(), query).toResource()
         } catch (unknownHostException: UnknownHostException) {
