@@ -118,6 +118,8 @@ class SalesAdapter(
                     ivLogo.layoutParams.height = root.context.dpValueToPx(64)
                 } else if (isLogoVisible.not()) {
                     ivSale.isVisible = true
+                    // Nothing to load, so a recycled row shows the placeholder, not the previous image.
+                    ivSale.setImageResource(R.drawable.placeholder_shop_logo)
                 }
 
                 binding.btnBuy.text =

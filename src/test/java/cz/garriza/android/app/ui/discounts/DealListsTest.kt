@@ -1,14 +1,22 @@
 package cz.garriza.android.app.ui.discounts
 
 import android.app.Application
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.ContextThemeWrapper
+import android.widget.ImageView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import cz.garriza.android.app.R
 import cz.garriza.android.app.model.discounts.DiscountsRepository
 import cz.garriza.android.app.model.preferences.PreferenceRepository
 import cz.garriza.android.app.network.model.CouponsResponse
 import cz.garriza.android.app.network.model.DealTagsResponse
+import cz.garriza.android.app.network.model.Sale
 import cz.garriza.android.app.network.model.SalesResponse
 import cz.garriza.android.app.network.model.Tag
 import cz.garriza.android.app.ui.discounts.coupons.CouponsViewModel
@@ -27,7 +35,7 @@ import org.robolectric.annotation.Config
 import java.util.Collections
 import kotlinx.coroutines.job
 
-/** The tag and paging state of the coupons and sales lists, against an API that answers one item a page. */
+/** The tag and paging state of the coupons and sales lists, against an API that answers one item a page, and their rows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DealListsTest {
@@ -90,5 +98,16 @@ class DealListsTest {
         assertEquals(listOf("getSalesByShopId", "getSalesByShopId", "getSalesByShopId"), calls)
         assertEquals("the failed page again", 8, viewModel.offset)
         assertEquals(2, viewModel.sales.value!!.size)
+    }
+
+    @Test
+    fun aRecycledSaleRowWithNeitherImageNorLogoDropsThePreviousImage() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+        val adapter = SalesAdapter {}
+        adapter.updateData(listOf(SaleResult.Sale(Sale(1, 1, null, null, null, null, "Shop", null, null, null, "Sale", null, null, null, null, null))))
+        val holder = adapter.onCreateViewHolder(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context) }, 2)
+        val image = holder.itemView.findViewById<ImageView>(R.id.ivSale).apply { setImageDrawable(ColorDrawable(Color.RED)) }
+        adapter.onBindViewHolder(holder, 0)
+        assertFalse(image.drawable is ColorDrawable)
     }
 }
